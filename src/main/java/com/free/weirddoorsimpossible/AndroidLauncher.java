@@ -32,7 +32,6 @@ public class AndroidLauncher extends AndroidApplication implements Sharelink {
 
         getSharedPreferences("setting", 0);
         AndroidApplicationConfiguration cfg = new AndroidApplicationConfiguration();
-        cfg.useGLSurfaceView20API18 = true;
         cfg.useAccelerometer = true;
         // requestWindowFeature has to run before setContentView, or Android throws.
         requestWindowFeature(Window.FEATURE_NO_TITLE);

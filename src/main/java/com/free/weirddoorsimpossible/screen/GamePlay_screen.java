@@ -1008,7 +1008,7 @@ public void reset()
       }
 
       @Override
-      public boolean scrolled(int amount) {
+      public boolean scrolled(float amountX, float amountY) {
            return false;
       }
       private static int slid;

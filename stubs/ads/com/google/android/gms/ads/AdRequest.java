@@ -1,0 +1,14 @@
+// Stand-in for Google's ad SDK (com.google.android.gms.ads.AdRequest): a request carries nothing,
+// since no ad server is asked.
+package com.google.android.gms.ads;
+
+public final class AdRequest {
+    private AdRequest() {
+    }
+
+    public static final class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
