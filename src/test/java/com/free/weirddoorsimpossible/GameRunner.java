@@ -11,6 +11,7 @@ import android.view.MotionEvent;
 
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Screen;
+import com.badlogic.gdx.audio.Sound;
 import com.badlogic.gdx.backends.android.AndroidGraphics;
 import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.graphics.g2d.Batch;
@@ -25,6 +26,9 @@ import com.free.weirddoorsimpossible.motodoors.MainDoor;
 import com.free.weirddoorsimpossible.screen.All_level;
 import com.free.weirddoorsimpossible.screen.GamePlay_screen;
 import com.google.android.gles_jni.GLImpl;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -35,8 +39,10 @@ import org.robolectric.shadows.ShadowSensor;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
 import javax.microedition.khronos.opengles.GL10;
@@ -55,7 +61,7 @@ public class GameRunner {
     public final MainDoor game;
     /** What the game screen drew, from the batch that replaces MainDoor's once the game is up. */
     public final List<Drawn> drawn = new ArrayList<>();
-    /** Text that font12 drew in the last frame. */
+    /** Text that the game's fonts drew in the last frame. */
     public final List<String> text = new ArrayList<>();
 
     private final GL10 gl = new GLImpl();
@@ -99,6 +105,7 @@ public class GameRunner {
         until(() -> game.getScreen() instanceof GamePlay_screen, 20000);
         game.sb = new RecordingBatch();
         Images.font12 = new RecordingFont(Images.font12);
+        Images.keyfont = new RecordingFont(Images.keyfont);
         frame();
     }
 
@@ -179,6 +186,58 @@ public class GameRunner {
         shadowOf(sensorManager()).sendSensorEventToListeners(SensorEventBuilder.newBuilder()
                 .setSensor(accelerometer).setValues(new float[]{x, 0, 9.8f})
                 .setTimestamp(SystemClock.elapsedRealtimeNanos()).build());
+    }
+
+    /** Puts a counting wrapper around one of Images' sounds and returns its count of plays. */
+    public static AtomicInteger countPlays(String soundField) throws ReflectiveOperationException {
+        Field field = Images.class.getField(soundField);
+        Sound sound = (Sound) field.get(null);
+        AtomicInteger plays = new AtomicInteger();
+        field.set(null, Proxy.newProxyInstance(Sound.class.getClassLoader(), new Class<?>[]{Sound.class},
+                (proxy, method, args) -> {
+                    if (method.getName().equals("play")) {
+                        plays.incrementAndGet();
+                    }
+                    return method.invoke(sound, args);
+                }));
+        return plays;
+    }
+
+    /**
+     * Swaps the app's interstitial for one that counts shows and loads, keeping the listener that
+     * AndroidLauncher gave the first and whether it was loaded.
+     */
+    public static CountingInterstitial countInterstitials() throws ReflectiveOperationException {
+        Field listener = InterstitialAd.class.getDeclaredField("listener");
+        listener.setAccessible(true);
+        CountingInterstitial ad = new CountingInterstitial();
+        ad.setAdListener((AdListener) listener.get(AndroidLauncher.interstitial));
+        if (AndroidLauncher.interstitial.isLoaded()) {
+            ad.loadAd(new AdRequest.Builder().build());
+            ad.loads = 0;
+        }
+        AndroidLauncher.interstitial = ad;
+        return ad;
+    }
+
+    public static class CountingInterstitial extends InterstitialAd {
+        public int shows, loads;
+
+        CountingInterstitial() {
+            super(RuntimeEnvironment.getApplication());
+        }
+
+        @Override
+        public void loadAd(AdRequest request) {
+            loads++;
+            super.loadAd(request);
+        }
+
+        @Override
+        public void show() {
+            shows++;
+            super.show();
+        }
     }
 
     public boolean drew(Texture texture) {
