@@ -223,7 +223,7 @@ public class GameRunner {
     public static class CountingInterstitial extends InterstitialAd {
         public int shows, loads;
 
-        CountingInterstitial() {
+        public CountingInterstitial() {
             super(RuntimeEnvironment.getApplication());
         }
 
