@@ -65,7 +65,9 @@ public class LevelPageTest {
     @Test
     public void openDoorStartsItsLevelLockedDoorDoesNotAndBackGoesHome() {
         GameRunner run = openLevelPage();
+        float cloud = run.find(Images.cloudLeftRight).x;
         run.frame();
+        assertTrue(run.find(Images.cloudLeftRight).x > cloud);
         assertEquals(1, run.count(Images.unlocker.getTexture()));
         assertEquals(11, run.count(Images.locker));
         assertTrue(run.text.contains("1"));

@@ -9,7 +9,9 @@ import com.free.weirddoorsimpossible.motodoors.MainDoor;
 public class Level {
 	private boolean  left;
 
-	private int x,flag,lcounter;
+	private int flag,lcounter;
+	// The cloud's sweep position; a float, since it steps by 0.2 a frame.
+	private float x;
 	int leftgap=70,topgap=520;
 
 	GlyphLayout glyphLayout;
