@@ -87,11 +87,6 @@ public class GameRunner {
         return new GameRunner();
     }
 
-    /** Launches the activity once more in the same process, as a second start of the app does. */
-    public static GameRunner relaunch() {
-        return new GameRunner();
-    }
-
     private GameRunner() {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);

@@ -63,7 +63,7 @@ public class LevelPageTest {
     }
 
     @Test
-    public void openDoorStartsItsLevelLockedDoorDoesNotAndBackGoesHome() {
+    public void openDoorStartsItsLevelAndLockedDoorDoesNot() {
         GameRunner run = openLevelPage();
         float cloud = run.find(Images.cloudLeftRight).x;
         run.frame();
@@ -78,10 +78,11 @@ public class LevelPageTest {
         run.tap(110, 560);
         assertTrue(GamePlay_screen.isgameplay);
         assertEquals(1, GamePlay_screen.levelno);
+    }
 
-        run.backKey();
-        run.tap(240, 440);
-        run.settle();
+    @Test
+    public void backKeyReturnsHome() {
+        GameRunner run = openLevelPage();
         run.backKey();
         assertTrue(GamePlay_screen.ishomepage);
         assertFalse(GamePlay_screen.islevelpage);
