@@ -157,11 +157,8 @@ public class All_level {
 
     /**
      * Each atlas owns its page textures. The regions below stay usable only while their atlas has
-     * not been disposed.
-     */
-    /**
-     * These atlases and regions are loaded in the constructor. levelTouch and dispose expect them
-     * to be assigned already.
+     * not been disposed. They are loaded in the constructor, and levelTouch and dispose expect
+     * them to be assigned already.
      */
     public TextureAtlas atlas;
     public TextureRegion round;
