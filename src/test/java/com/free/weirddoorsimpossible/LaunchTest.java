@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
 
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.free.weirddoorsimpossible.motodoors.Images;
+import com.free.weirddoorsimpossible.screen.All_level;
 import com.free.weirddoorsimpossible.screen.GamePlay_screen;
 import com.google.android.gms.ads.AdView;
 
@@ -27,6 +29,13 @@ public class LaunchTest {
         assertTrue(GamePlay_screen.ishomepage);
         for (Field field : Images.class.getFields()) {
             assertNotNull(field.getName(), field.get(null));
+        }
+        Field levels = GamePlay_screen.class.getDeclaredField("all");
+        levels.setAccessible(true);
+        All_level all = (All_level) levels.get(run.screen());
+        for (TextureRegion region : new TextureRegion[]{all.round, all.lv39puzzle1, all.lv39puzzle2,
+                all.lv39puzzle3, all.lv39puzzle4, all.lv40arrow}) {
+            assertNotNull(region);
         }
         run.frame();
         assertTrue(run.drew(Images.homepage));
