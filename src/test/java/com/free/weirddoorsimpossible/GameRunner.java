@@ -3,6 +3,7 @@ package com.free.weirddoorsimpossible;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.os.SystemClock;
@@ -32,7 +33,6 @@ import com.google.android.gms.ads.InterstitialAd;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSensor;
@@ -55,7 +55,6 @@ import javax.microedition.khronos.opengles.GL10;
 public class GameRunner {
     public static final int WIDTH = 480, HEIGHT = 800;
 
-    public final ActivityController<AndroidLauncher> controller;
     public final AndroidLauncher activity;
     public final AndroidGraphics graphics;
     public final MainDoor game;
@@ -91,8 +90,7 @@ public class GameRunner {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
         shadowOf(sensorManager()).addSensor(accelerometer);
-        controller = Robolectric.buildActivity(AndroidLauncher.class).setup();
-        activity = controller.get();
+        activity = Robolectric.buildActivity(AndroidLauncher.class).setup().get();
         graphics = (AndroidGraphics) Gdx.graphics;
         game = (MainDoor) activity.getApplicationListener();
         graphics.onSurfaceCreated(gl, null);
@@ -260,6 +258,20 @@ public class GameRunner {
             }
         }
         return n;
+    }
+
+    /** The level that MainDoor.saveState stored, or -1. */
+    public static int savedLevel() {
+        return progress().getInt("currentLevel", -1);
+    }
+
+    /** Stores a level as MainDoor.saveState does, as if an earlier run had reached it. */
+    public static void saveLevel(int level) {
+        progress().edit().putInt("currentLevel", level).commit();
+    }
+
+    private static SharedPreferences progress() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("GamePlay_screen", Context.MODE_PRIVATE);
     }
 
     private static SensorManager sensorManager() {

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-
 import com.free.weirddoorsimpossible.motodoors.HomePage;
 import com.free.weirddoorsimpossible.motodoors.Images;
 import com.free.weirddoorsimpossible.screen.GamePlay_screen;
@@ -13,7 +11,6 @@ import com.free.weirddoorsimpossible.screen.GamePlay_screen;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.security.Permission;
 import java.util.ArrayList;
@@ -84,7 +81,6 @@ public class HomeTest {
         }
         assertEquals(List.of(0), exits);
         assertFalse(GamePlay_screen.isdialogexit);
-        assertEquals(1, RuntimeEnvironment.getApplication()
-                .getSharedPreferences("GamePlay_screen", Context.MODE_PRIVATE).getInt("currentLevel", -1));
+        assertEquals(1, GameRunner.savedLevel());
     }
 }

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-
 import com.free.weirddoorsimpossible.dialog.Keyboard;
 import com.free.weirddoorsimpossible.motodoors.Images;
 import com.free.weirddoorsimpossible.screen.All_level;
@@ -15,7 +13,6 @@ import com.free.weirddoorsimpossible.screen.GamePlay_screen;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
@@ -23,8 +20,7 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class KeypadTest {
     static GameRunner startLevel(int saved, int doorX, int doorY) {
-        RuntimeEnvironment.getApplication().getSharedPreferences("GamePlay_screen", Context.MODE_PRIVATE).edit()
-                .putInt("currentLevel", saved).commit();
+        GameRunner.saveLevel(saved);
         GameRunner run = LevelPageTest.openLevelPage();
         run.tap(doorX, doorY);
         run.settle();

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-
 import com.badlogic.gdx.graphics.Texture;
 import com.free.weirddoorsimpossible.dialog.Keyboard;
 import com.free.weirddoorsimpossible.motodoors.Images;
@@ -14,7 +12,6 @@ import com.free.weirddoorsimpossible.screen.GamePlay_screen;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -32,11 +29,6 @@ public class PlayLevelTest {
         }
     }
 
-    static int savedLevel() {
-        return RuntimeEnvironment.getApplication().getSharedPreferences("GamePlay_screen", Context.MODE_PRIVATE)
-                .getInt("currentLevel", -1);
-    }
-
     /** Once solved, the doors open with the lift sounds, then the next-level picture starts the next. */
     static void doorsOpenAndNextStarts(GameRunner run, int level, AtomicInteger liftSounds) {
         assertTrue(GamePlay_screen.click);
@@ -48,7 +40,7 @@ public class PlayLevelTest {
         run.tap(240, 439);
         assertEquals(level + 1, GamePlay_screen.levelno);
         assertFalse(GamePlay_screen.click);
-        assertEquals(level + 1, savedLevel());
+        assertEquals(level + 1, GameRunner.savedLevel());
         run.settle();
     }
 
@@ -93,8 +85,7 @@ public class PlayLevelTest {
 
     @Test
     public void levelFiftyOneSaysItIsComingSoon() throws Exception {
-        RuntimeEnvironment.getApplication().getSharedPreferences("GamePlay_screen", Context.MODE_PRIVATE).edit()
-                .putInt("currentLevel", 51).commit();
+        GameRunner.saveLevel(51);
         GameRunner run = LevelPageTest.openLevelPage();
         for (int i = 0; i < 4; i++) {
             LevelPageTest.fling(run, 400, 100);

@@ -1,6 +1,6 @@
 package com.free.weirddoorsimpossible;
 
-import static com.free.weirddoorsimpossible.PlayLevelTest.savedLevel;
+import static com.free.weirddoorsimpossible.GameRunner.savedLevel;
 import static org.junit.Assert.assertEquals;
 
 import com.free.weirddoorsimpossible.motodoors.Images;
