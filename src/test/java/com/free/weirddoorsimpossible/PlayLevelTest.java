@@ -83,6 +83,32 @@ public class PlayLevelTest {
         doorsOpenAndNextStarts(run, 3, lift);
     }
 
+    /** Level 28 opens when its held box fills the bar to 220, and again when it is started anew. */
+    @Test
+    public void levelTwentyEightSolvesAgainFromItsDoor() throws Exception {
+        GameRunner.saveLevel(28);
+        GameRunner run = LevelPageTest.openLevelPage();
+        for (int pass = 0; pass < 2; pass++) {
+            while (GamePlay_screen.isNext < 2) {
+                LevelPageTest.fling(run, 400, 100);
+            }
+            run.settle();
+            run.tap(110, 430);
+            run.settle();
+            assertEquals(28, GamePlay_screen.levelno);
+            assertFalse(GamePlay_screen.click);
+            run.touchDown(60, 510);
+            run.frames(240);
+            run.touchUp(60, 510);
+            run.frame();
+            assertTrue(GamePlay_screen.click);
+            run.backKey();
+            run.settle();
+            run.tap(240, 440);
+            run.settle();
+        }
+    }
+
     @Test
     public void levelFiftyOneSaysItIsComingSoon() throws Exception {
         GameRunner.saveLevel(51);

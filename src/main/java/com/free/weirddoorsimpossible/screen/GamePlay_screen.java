@@ -640,6 +640,7 @@ public void reset()
 	islevelpage=false;
 	
 	lv34colr = 0;
+	lv28touch = 0;
 	
 	dialog = false;
 	All_level.dialogval=0;
