@@ -83,6 +83,7 @@ public class Splash implements Screen {
 
 	@Override
 	public void hide() {
+		dispose();
 	}
 
 	@Override

@@ -1111,7 +1111,7 @@ public  void Levels(final SpriteBatch batch, int deno, float delta) {
             xx = xx + 2;
 
             if (xx <= 40) {
-                batch.draw(Images.lv21shovel, 349 - xx, 280 - xx, Images.lv21shovel.getWidth() + xx, Images.lv18key.getHeight() + xx);
+                batch.draw(Images.lv21shovel, 349 - xx, 280 - xx, Images.lv21shovel.getWidth() + xx, Images.lv21shovel.getHeight() + xx);
 
             } else {
                 lv21shovelzoom = false;

@@ -110,10 +110,10 @@ public class GamePlay_screen implements Screen, GestureDetector.GestureListener,
                 hpgae.homepage(app.sb);
                 if(Gdx.input.isTouched()){
                     Vector3 v=new Vector3();
-                    v.set(Gdx.input.getX(),Gdx.input.getY(),0);
+                    v.set(Gdx.input.getX()*480/Gdx.graphics.getWidth(),Gdx.input.getY()*800/Gdx.graphics.getHeight(),0);
                    
-                    // These bounds compare raw screen pixels, with y measured from the top as getX
-                    // and getY report them.
+                    // These bounds are in the 480x800 world, with y measured from the top as getX
+                    // and getY report it.
                     if(v.x<=(162+155)&&v.x>=162&&v.y>=324&&v.y<=(367))
                     hpgae.playbuton=true;
                     
