@@ -1,13 +1,13 @@
 package com.free.weirddoorsimpossible.motodoors;
 
+import android.content.Context;
+
 import com.badlogic.gdx.Game;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Preferences;
 import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.free.weirddoorsimpossible.screen.GamePlay_screen;
-
-import org.omg.CORBA.Context;
 
 public class MainDoor extends Game {
 	public static final int screenW = 480;
