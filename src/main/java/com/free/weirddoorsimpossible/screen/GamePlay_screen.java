@@ -27,15 +27,15 @@ public class GamePlay_screen implements Screen, GestureDetector.GestureListener,
       
       MainDoor app;
       private OrthographicCamera camera;
-      HomePage hpgae=new HomePage();
-      Level lvp;
+      HomePage homePage=new HomePage();
+      Level levelPage;
       public static int levelno,isNext;
       public static boolean ishomepage,islevelpage,isgameplay,dialog,isBoxopen,isdialogexit,ismusic,issound,isResetGamelevel;
       public static float moveX,moveY;
       ScrollPane scroll;
       private boolean nextimg,zoom;
       private boolean circle,rect,star;
-      private int x,mpercentcount,soun;
+      private int opening,touchedFrames,pressFrames;
       private float z;
       public static boolean click; //after matching with level
       public static boolean keyboard;
@@ -57,7 +57,7 @@ public class GamePlay_screen implements Screen, GestureDetector.GestureListener,
 
             ishomepage=true;
             levelno=1;
-            lvp=new Level();
+            levelPage=new Level();
             
         // Same origin, 189 by 409, as where playView draws the next-level image.
         nextimgrect=new Rectangle(189,409,Images.nextimg.getRegionWidth(),Images.nextimg.getRegionHeight()); 
@@ -107,7 +107,7 @@ public class GamePlay_screen implements Screen, GestureDetector.GestureListener,
             if(ishomepage)
             {
                 
-                hpgae.homepage(app.sb);
+                homePage.homepage(app.sb);
                 if(Gdx.input.isTouched()){
                     Vector3 v=new Vector3();
                     v.set(Gdx.input.getX()*480/Gdx.graphics.getWidth(),Gdx.input.getY()*800/Gdx.graphics.getHeight(),0);
@@ -115,31 +115,31 @@ public class GamePlay_screen implements Screen, GestureDetector.GestureListener,
                     // These bounds are in the 480x800 world, with y measured from the top as getX
                     // and getY report it.
                     if(v.x<=(162+155)&&v.x>=162&&v.y>=324&&v.y<=(367))
-                    hpgae.playbuton=true;
+                    homePage.playbuton=true;
                     
                     else if(v.x<=(120+241)&&v.x>=120&&v.y>=399&&v.y<=(442))
-                    hpgae.helpbuton=true;
+                    homePage.helpbuton=true;
                 }else{
-                      hpgae.playbuton=false;
-                      hpgae.helpbuton=false;
+                      homePage.playbuton=false;
+                      homePage.helpbuton=false;
                 }
                     slideDoor(app.sb);
                 	app.sb.draw(Images.doors,-slid+480,0);
 			app.sb.draw(Images.secret,-240+slid,0);
                 
                  if(isdialogexit){
-                        de.exit_sprite(app.sb);
+                        exitDialog.exit_sprite(app.sb);
                     }
             }else
                   if(islevelpage){
                         
                         // While no drag is active, moveX eases back toward 0 by 5 units per frame.
-                        if(!dragg){
+                        if(!dragging){
                               if(moveX>0) moveX-=5;
                               if(moveX<0) moveX+=5;
                               
                         }
-              lvp.level_sprite(app.sb);
+              levelPage.level_sprite(app.sb);
            
                   }
             // Checked apart from the home and level page chain, so gameplay draws whenever
@@ -157,28 +157,28 @@ public class GamePlay_screen implements Screen, GestureDetector.GestureListener,
             }      
             app.sb.end();
       }
-      Exit_dialog de=new Exit_dialog();
+      Exit_dialog exitDialog=new Exit_dialog();
       public void playView(SpriteBatch sb,float delta)
       {
         
-            // After the level is matched, x counts frames from 0 up to 91. The lift sounds play
-            // once, on the frame where x is 1, and only if sound is on. The next-level image
-            // appears from x 91 on, and all.Levels receives x on every frame.
-            if(click && x<=90){
-                  if(x==1)
+            // After the level is matched, opening counts frames from 0 up to 91, and all.Levels
+            // opens the doors by that many px. The lift sounds play once, on the frame where
+            // opening is 1, and only if sound is on. The next-level image appears from 91 on.
+            if(click && opening<=90){
+                  if(opening==1)
                         if(issound){
                               	Images.liftbeep.play();
 					Images.liftClose.play();
                         }
-			++x;
+			++opening;
                 
             }else
-                  if(x>90)
+                  if(opening>90)
                   {
                         nextimg=true;
                         
                   }
-            all.Levels(sb,x,delta);
+            all.Levels(sb,opening,delta);
             if(nextimg)
             {
                   // z rises from 0 to 5 in steps of 0.1 and then falls back, about 50 frames each
@@ -226,10 +226,10 @@ public class GamePlay_screen implements Screen, GestureDetector.GestureListener,
                               if(lv28touch<=235)
                                     ++lv28touch;
                                    
-                        ++mpercentcount;
+                        ++touchedFrames;
                         // lv34colr cycles 0 to 5 and then back to 0. It steps only on every 20th
                         // touched frame, so a held finger does not spin it on every frame.
-                        if(v.x<=(377+49)&&v.x>=377&&v.y>=460&&v.y<=(460+48)&&!click&&mpercentcount%20==0)
+                        if(v.x<=(377+49)&&v.x>=377&&v.y>=460&&v.y<=(460+48)&&!click&&touchedFrames%20==0)
                         {
                               if(lv34colr<5)
                                     ++lv34colr;
@@ -241,10 +241,11 @@ public class GamePlay_screen implements Screen, GestureDetector.GestureListener,
                        if(levelno==13)
                               if(v.x<=(124+242)&&v.x>=124&&v.y>=664&&v.y<=(664+31)&&!click)
                               {
-                                    // soun counts frames of the current touch, so the click sound
-                                    // plays only on the first frame. It goes back to 0 on release.
-                                    ++soun;
-                                    if(soun==1)
+                                    // pressFrames counts frames of the current touch, so the click
+                                    // sound plays only on the first frame. It goes back to 0 on
+                                    // release.
+                                    ++pressFrames;
+                                    if(pressFrames==1)
                                           if(issound)
                                     Images.click.play();
                                     All_level.lv13cover=true;
@@ -253,8 +254,8 @@ public class GamePlay_screen implements Screen, GestureDetector.GestureListener,
                        if(levelno==33)
                               if(v.x<=(52+33)&&v.x>=52&&v.y>=474&&v.y<=(474+34)&&!click)
                               {
-                                    ++soun;
-                                    if(soun==1)
+                                    ++pressFrames;
+                                    if(pressFrames==1)
                                           if(issound)
                                     Images.click.play();
                                     
@@ -265,8 +266,8 @@ public class GamePlay_screen implements Screen, GestureDetector.GestureListener,
                                     
                                     if(v.x<=(90+35)&&v.x>=90&&v.y>=650&&v.y<=(650+43)&&!click)
                                     {
-                                          ++soun;
-                                          if(soun==1)
+                                          ++pressFrames;
+                                          if(pressFrames==1)
                                                 if(issound)
                                           Images.click.play();
                                           
@@ -276,8 +277,8 @@ public class GamePlay_screen implements Screen, GestureDetector.GestureListener,
                                     
                                     if(v.x<=(159+39)&&v.x>=159&&v.y>=650&&v.y<=(650+43)&&!click)
                                     {
-                                          ++soun;
-                                          if(soun==1)
+                                          ++pressFrames;
+                                          if(pressFrames==1)
                                                 if(issound)
                                           Images.click.play();
                                           
@@ -286,24 +287,24 @@ public class GamePlay_screen implements Screen, GestureDetector.GestureListener,
                                     
                                     if(v.x<=(224+36)&&v.x>=224&&v.y>=650&&v.y<=(650+43)&&!click)
                                     {
-                                          ++soun;
-                                          if(soun==1) if(issound)
+                                          ++pressFrames;
+                                          if(pressFrames==1) if(issound)
                                           Images.click.play();
                                           all.lv37lightYellow=true;
                                     }
                                     
                                     if(v.x<=(288+39)&&v.x>=288&&v.y>=650&&v.y<=(650+43)&&!click)
                                     {
-                                          ++soun;
-                                          if(soun==1) if(issound)
+                                          ++pressFrames;
+                                          if(pressFrames==1) if(issound)
                                           Images.click.play();
                                           all.lv37lightRed=true;
                                     }
                                     
                                     if(v.x<=(354+37)&&v.x>=354&&v.y>=650&&v.y<=(650+43)&&!click)
                                     {
-                                          ++soun;
-                                          if(soun==1) if(issound)
+                                          ++pressFrames;
+                                          if(pressFrames==1) if(issound)
                                           Images.click.play();
                                           all.lv37lightPurple=true;
                                     }
@@ -315,8 +316,8 @@ public class GamePlay_screen implements Screen, GestureDetector.GestureListener,
                                     if(v.x<=159&&v.x>=125&&v.y>=228&&v.y<=(228+36)&&!click)
                                     {
                                           circle=true;
-                                          ++soun;
-                                          if(soun==1)
+                                          ++pressFrames;
+                                          if(pressFrames==1)
                                                 if(issound) Images.select_item.play();
                                           
                                           
@@ -325,8 +326,8 @@ public class GamePlay_screen implements Screen, GestureDetector.GestureListener,
                                     if(v.x<=261&&v.x>=212&&v.y>=236&&v.y<=(236+32)&&!click)
                                     {
                                           rect=true;
-                                          ++soun;
-                                          if(soun==1)
+                                          ++pressFrames;
+                                          if(pressFrames==1)
                                                 if(issound)Images.select_item.play();
                                           
                                     }
@@ -334,8 +335,8 @@ public class GamePlay_screen implements Screen, GestureDetector.GestureListener,
                                     if(v.x<=369&&v.x>=316&&v.y>=226&&v.y<=(226+33)&&!click)
                                     {
                                           star=true;
-                                          ++soun;
-                                          if(soun==1) 
+                                          ++pressFrames;
+                                          if(pressFrames==1) 
                                                 if(issound)Images.select_item.play();
 
                                     }
@@ -369,23 +370,23 @@ public class GamePlay_screen implements Screen, GestureDetector.GestureListener,
                                     if(v.x<=(116+45)&&v.x>=116&&v.y>=676&&v.y<=(676+40)&&!click)
                                     {
                                           all.lv44wall1=true;
-                                          ++soun;
-                                          if(soun==1)
+                                          ++pressFrames;
+                                          if(pressFrames==1)
                                                 if(issound)Images.click.play();
                                     }
                                     
                                     if(v.x<=(216+49)&&v.x>=216&&v.y>=675&&v.y<=(675+40)&&!click)
                                     {
-                                          ++soun;
-                                          if(soun==1)
+                                          ++pressFrames;
+                                          if(pressFrames==1)
                                                 if(issound)Images.click.play();
                                           all.lv44wall2=true;
                                     }
                                     
                                     if(v.x<=(314+45)&&v.x>=314&&v.y>=675&&v.y<=(675+42)&&!click)
                                     {
-                                          ++soun;
-                                          if(soun==1)
+                                          ++pressFrames;
+                                          if(pressFrames==1)
                                                 if(issound)Images.click.play();
                                           all.lv44wall3=true;
                                     }
@@ -407,7 +408,7 @@ public class GamePlay_screen implements Screen, GestureDetector.GestureListener,
                   all.lv37lightGreen=false;
                   all.lv37lightPurple=false;
 									
-                  soun=0;
+                  pressFrames=0;
                   lv41circle.y=200;
                   lv41circle.x=90;
                   
@@ -471,7 +472,7 @@ public class GamePlay_screen implements Screen, GestureDetector.GestureListener,
 public void reset()
 {
 	Keyboard.val.clear();
-	x=0;
+	opening=0;
 	click=false;
 	nextimg=false;
 	all.xx=0;
@@ -617,7 +618,7 @@ public void reset()
 	Keyboard.y=0;
 	
 	metalrect.x=0;
-	mpercentcount=0;
+	touchedFrames=0;
 	all.shakecount=0;
 	
 	all.lv2leftlight=false;
@@ -701,8 +702,8 @@ public void reset()
       public boolean longPress(float x, float y) {
            return false;
       }
-        private boolean dragg;
-        private int tempmoveX;
+        private boolean dragging;
+        private int touchDownX;
         @Override
       public boolean fling(float velocityX, float velocityY, int button) {
     	  // Only horizontal flings on the level page count. A rightward fling steps isNext back
@@ -760,7 +761,7 @@ public void reset()
             {
                   if(ishomepage)
                   {
-                       if(!hpgae.helpdialog){
+                       if(!homePage.helpdialog){
                         MainDoor.adback();
                         isdialogexit=true;
                        }
@@ -833,7 +834,7 @@ public void reset()
 
 
              }
-             tempmoveX=w;
+             touchDownX=w;
           
         return true;
       }
@@ -847,28 +848,28 @@ public void reset()
       {
     	  System.out.println(w);
     	  System.out.println(h);
-    		  hpgae.touch_type(w,h,slid);
+    		  homePage.touch_type(w,h,slid);
           if(isdialogexit){
-        	  de.exit_touch(w,h);
+        	  exitDialog.exit_touch(w,h);
           }
               
       }else
     	  if(islevelpage)
       {
 	    	  {
-			    	  // Either branch clears dragg, so every release on the level page lets render
-			    	  // ease moveX back toward 0.
+			    	  // Either branch clears dragging, so every release on the level page lets
+			    	  // render ease moveX back toward 0.
 			    	  if(moveX<150)
 			    	  {
 			    		  
-			    		  dragg=false;
+			    		  dragging=false;
 			    	  }else
 			    		  if(moveX>-150)
 			    	  {
-			    		  dragg=false;
+			    		  dragging=false;
 			    	  }
 	    	  }
-    	  lvp.level_touch(w,h,slid);
+    	  levelPage.level_touch(w,h,slid);
       }else
     	 if(isgameplay)
      {
@@ -960,7 +961,7 @@ public void reset()
     		 lv27touchvalue=0;
     		all.levelTouch(w,h,dialog,slid);
     		 if(click)
-    			  if(x>90)
+    			  if(opening>90)
     				 if(nextimgrect.contains(w, h))
     				 {
                         ++levelno;
@@ -986,10 +987,10 @@ public void reset()
         int h=(800)-screenY*(800)/Gdx.graphics.getHeight();
         if(islevelpage)
         {
-        	// moveX is the horizontal distance from where this touch went down; tempmoveX is set
+        	// moveX is the horizontal distance from where this touch went down; touchDownX is set
         	// in touchDown.
-        	moveX=-(tempmoveX-w);
-        	dragg=true;
+        	moveX=-(touchDownX-w);
+        	dragging=true;
         }
     		
     		 
