@@ -13,7 +13,7 @@ public class Exit_dialog {
     public void exit_sprite(SpriteBatch sprite) {
 
         // Centred in the 480x800 layout.
-        sprite.draw(Images.exitdialog, 480 / 2 - Images.exitdialog.getRegionWidth() / 2, 800 / 2 - Images.exitdialog.getRegionHeight() / 2);
+        sprite.draw(Images.exitdialog, MainDoor.screenW / 2 - Images.exitdialog.getRegionWidth() / 2, MainDoor.screenH / 2 - Images.exitdialog.getRegionHeight() / 2);
 
 
     }

@@ -3,6 +3,7 @@ package com.free.weirddoorsimpossible.dialog;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.math.Rectangle;
 import com.free.weirddoorsimpossible.motodoors.Images;
+import com.free.weirddoorsimpossible.motodoors.MainDoor;
 import com.free.weirddoorsimpossible.screen.All_level;
 import com.free.weirddoorsimpossible.screen.GamePlay_screen;
 
@@ -37,8 +38,8 @@ public class Keyboard {
         }
         // The position is centred using the full region size in the 480x800 layout. The drawn
         // width and height are the growing x and y, so the pad expands outward from that corner.
-        sprite.draw(Images.keyboard, 480 / 2 - Images.keyboard.getRegionWidth() / 2,
-                800 / 2 - Images.keyboard.getRegionHeight() / 2, x, y);
+        sprite.draw(Images.keyboard, MainDoor.screenW / 2 - Images.keyboard.getRegionWidth() / 2,
+                MainDoor.screenH / 2 - Images.keyboard.getRegionHeight() / 2, x, y);
 
         // Each digit sits 17 units right of the previous one. With the ten-digit cap, the last
         // digit starts at 158 + 9*17 = 311.

@@ -52,7 +52,7 @@ public class GamePlay_screen implements Screen, GestureDetector.GestureListener,
             camera=new OrthographicCamera();
             // A fixed 480x800 world; the unprojected and scaled touch points and the draw
             // positions in this class use these units.
-            camera.setToOrtho(false, 480, 800);
+            camera.setToOrtho(false, MainDoor.screenW, MainDoor.screenH);
         
 
             ishomepage=true;
@@ -110,7 +110,7 @@ public class GamePlay_screen implements Screen, GestureDetector.GestureListener,
                 homePage.homepage(app.sb);
                 if(Gdx.input.isTouched()){
                     Vector3 v=new Vector3();
-                    v.set(Gdx.input.getX()*480/Gdx.graphics.getWidth(),Gdx.input.getY()*800/Gdx.graphics.getHeight(),0);
+                    v.set(Gdx.input.getX()*MainDoor.screenW/Gdx.graphics.getWidth(),Gdx.input.getY()*MainDoor.screenH/Gdx.graphics.getHeight(),0);
                    
                     // These bounds are in the 480x800 world, with y measured from the top as getX
                     // and getY report it.
@@ -124,7 +124,7 @@ public class GamePlay_screen implements Screen, GestureDetector.GestureListener,
                       homePage.helpbuton=false;
                 }
                     slideDoor(app.sb);
-                	app.sb.draw(Images.doors,-slid+480,0);
+                	app.sb.draw(Images.doors,-slid+MainDoor.screenW,0);
 			app.sb.draw(Images.secret,-240+slid,0);
                 
                  if(isdialogexit){
@@ -446,9 +446,9 @@ public class GamePlay_screen implements Screen, GestureDetector.GestureListener,
                   metalrect.x=0;
                   
             }
-            if(metalrect.x>480-Images.lv21metal.getWidth()/2){
+            if(metalrect.x>MainDoor.screenW-Images.lv21metal.getWidth()/2){
                   
-                  metalrect.x=480-Images.lv21metal.getWidth()/2;
+                  metalrect.x=MainDoor.screenW-Images.lv21metal.getWidth()/2;
                   
             }
             if(metalrect.y<200-Images.lv21metal.getHeight()/2){
@@ -456,9 +456,9 @@ public class GamePlay_screen implements Screen, GestureDetector.GestureListener,
                   metalrect.y=200-Images.lv21metal.getHeight()/2;
                   
             }
-            if(metalrect.y>800-Images.lv21metal.getHeight()){
+            if(metalrect.y>MainDoor.screenH-Images.lv21metal.getHeight()){
                   
-                  metalrect.y=800-Images.lv21metal.getHeight();
+                  metalrect.y=MainDoor.screenH-Images.lv21metal.getHeight();
                   
             }
             
@@ -806,8 +806,8 @@ public void reset()
         // Maps a raw touch into the 480x800 world with y pointing up. It multiplies before
         // dividing so integer math keeps precision: on a 1080x1920 screen, screenX 540 gives w
         // 240, and screenY 480 gives h 800-200=600.
-        int w=screenX*480/Gdx.graphics.getWidth();
-        int h=(800)-screenY*(800)/Gdx.graphics.getHeight();
+        int w=screenX*MainDoor.screenW/Gdx.graphics.getWidth();
+        int h=MainDoor.screenH-screenY*MainDoor.screenH/Gdx.graphics.getHeight();
         
         
              if(levelno==38){
@@ -842,8 +842,8 @@ public void reset()
 
       @Override
       public boolean touchUp(int screenX, int screenY, int pointer, int button) {
-          int w=screenX*480/Gdx.graphics.getWidth();
-        int h=(800)-screenY*(800)/Gdx.graphics.getHeight();
+          int w=screenX*MainDoor.screenW/Gdx.graphics.getWidth();
+        int h=MainDoor.screenH-screenY*MainDoor.screenH/Gdx.graphics.getHeight();
     	  if(ishomepage)
       {
     	  System.out.println(w);
@@ -983,8 +983,8 @@ public void reset()
         
         @Override
       public boolean touchDragged(int screenX, int screenY, int pointer) {
-        int w=screenX*480/Gdx.graphics.getWidth();
-        int h=(800)-screenY*(800)/Gdx.graphics.getHeight();
+        int w=screenX*MainDoor.screenW/Gdx.graphics.getWidth();
+        int h=MainDoor.screenH-screenY*MainDoor.screenH/Gdx.graphics.getHeight();
         if(islevelpage)
         {
         	// moveX is the horizontal distance from where this touch went down; touchDownX is set
@@ -1050,7 +1050,7 @@ public void reset()
                 if(GamePlay_screen.issound)
             Images.slide.play();
              }
-		sb.draw(Images.doors,-slid+480,0);
+		sb.draw(Images.doors,-slid+MainDoor.screenW,0);
 		sb.draw(Images.secret,-240+slid,0);
 	
       }
