@@ -53,7 +53,7 @@ public class KeypadTest {
         run.tap(240, 700);
         assertFalse(GamePlay_screen.keyboard);
         assertTrue(Keyboard.val.isEmpty());
-        assertEquals(0, Keyboard.x);
+        assertEquals(0, Keyboard.width);
         assertFalse(GamePlay_screen.click);
     }
 

@@ -20,26 +20,26 @@ public class Keyboard {
      */
     public static ArrayList<Integer> val = new ArrayList<>();
     /**
-     * Current drawn width and height of the pad, not a position.
+     * Current drawn width and height of the pad.
      */
-    public static int x, y;
+    public static int width, height;
     int count;
 
     public void show_keyboard(SpriteBatch sprite) {
 
         // The size grows by 15 per frame until it first passes the region size. Starting at 0 with
         // a 300-wide region, it stops at 315. Width and height grow independently.
-        if (x <= Images.keyboard.getRegionWidth()) {
-            x = x + 15;
+        if (width <= Images.keyboard.getRegionWidth()) {
+            width = width + 15;
         }
 
-        if (y <= Images.keyboard.getRegionHeight()) {
-            y = y + 15;
+        if (height <= Images.keyboard.getRegionHeight()) {
+            height = height + 15;
         }
         // The position is centred using the full region size in the 480x800 layout. The drawn
-        // width and height are the growing x and y, so the pad expands outward from that corner.
+        // size is the growing width and height, so the pad expands outward from that corner.
         sprite.draw(Images.keyboard, MainDoor.screenW / 2 - Images.keyboard.getRegionWidth() / 2,
-                MainDoor.screenH / 2 - Images.keyboard.getRegionHeight() / 2, x, y);
+                MainDoor.screenH / 2 - Images.keyboard.getRegionHeight() / 2, width, height);
 
         // Each digit sits 17 units right of the previous one. With the ten-digit cap, the last
         // digit starts at 158 + 9*17 = 311.

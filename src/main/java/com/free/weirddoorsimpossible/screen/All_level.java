@@ -2139,11 +2139,11 @@ public  void Levels(final SpriteBatch batch, int deno, float delta) {
 						Images.select_item.play();
 				} else if (!(new Rectangle(240 - Images.keyboard.getRegionWidth() / 2, 400 - Images.keyboard.getRegionHeight() / 2, Images.keyboard.getRegionWidth(), Images.keyboard.getRegionHeight()).contains(x, y))) {
 					// Any tap outside the keyboard panel, which is centred on 240, 400, closes it
-					// and clears the typed value and Keyboard.x and Keyboard.y, so reopening
-					// starts from empty input. Later levels repeat this pattern.
+					// and clears the typed value and Keyboard.width and Keyboard.height, so
+					// reopening starts from empty input. Later levels repeat this pattern.
 					GamePlay_screen.keyboard = false;
-					Keyboard.x = 0;
-					Keyboard.y = 0;
+					Keyboard.width = 0;
+					Keyboard.height = 0;
 					Keyboard.val.clear();
 				}
 				// The tap that has just opened the keyboard is also passed to input_keyboard in
@@ -2191,8 +2191,8 @@ public  void Levels(final SpriteBatch batch, int deno, float delta) {
 				} else if (!(new Rectangle(240 - Images.keyboard.getRegionWidth() / 2, 400 - Images.keyboard.getRegionHeight() / 2, Images.keyboard.getRegionWidth(),Images.keyboard.getRegionHeight()).contains(x, y))) {
 					GamePlay_screen.keyboard = false;
 					Keyboard.val.clear();
-					Keyboard.x = 0;
-					Keyboard.y = 0;
+					Keyboard.width = 0;
+					Keyboard.height = 0;
 				}
 				if(GamePlay_screen.keyboard)
 					key.input_keyboard(x, y);
@@ -2206,8 +2206,8 @@ public  void Levels(final SpriteBatch batch, int deno, float delta) {
 				}else if (!(new Rectangle(240-Images.keyboard.getRegionWidth()/2,400-Images.keyboard.getRegionHeight()/2,Images.keyboard.getRegionWidth(),Images.keyboard.getRegionHeight()).contains(x, y))){
 					GamePlay_screen.keyboard=false;
 					Keyboard.val.clear();
-					Keyboard.x=0;
-					Keyboard.y=0;
+					Keyboard.width=0;
+					Keyboard.height=0;
 				}
 				if(GamePlay_screen.keyboard)
 					key.input_keyboard(x, y);
@@ -2274,8 +2274,8 @@ public  void Levels(final SpriteBatch batch, int deno, float delta) {
 				} else if (!(new Rectangle(240 - Images.keyboard.getRegionWidth() / 2, 400 - Images.keyboard.getRegionHeight() / 2, Images.keyboard.getRegionWidth(), Images.keyboard.getRegionHeight()).contains(x, y))) {
 					GamePlay_screen.keyboard = false;
 					Keyboard.val.clear();
-					Keyboard.x = 0;
-					Keyboard.y = 0;
+					Keyboard.width = 0;
+					Keyboard.height = 0;
 				}
 				if(GamePlay_screen.keyboard)
 					key.input_keyboard(x, y);
@@ -2287,8 +2287,8 @@ public  void Levels(final SpriteBatch batch, int deno, float delta) {
 				} else if (!(new Rectangle(240 - Images.keyboard.getRegionWidth() / 2, 400 - Images.keyboard.getRegionHeight() / 2, Images.keyboard.getRegionWidth(), Images.keyboard.getRegionHeight()).contains(x, y))) {
 					GamePlay_screen.keyboard = false;
 					Keyboard.val.clear();
-					Keyboard.x = 0;
-					Keyboard.y = 0;
+					Keyboard.width = 0;
+					Keyboard.height = 0;
 				}
 				if(GamePlay_screen.keyboard)
 					key.input_keyboard(x, y);
@@ -2301,8 +2301,8 @@ public  void Levels(final SpriteBatch batch, int deno, float delta) {
 				}else if (!(new Rectangle(240-Images.keyboard.getRegionWidth()/2,400-Images.keyboard.getRegionHeight()/2,Images.keyboard.getRegionWidth(),Images.keyboard.getRegionHeight()).contains(x, y))){
 					GamePlay_screen.keyboard=false;
 					Keyboard.val.clear();
-					Keyboard.x=0;
-					Keyboard.y=0;
+					Keyboard.width=0;
+					Keyboard.height=0;
 				}
 				if(GamePlay_screen.keyboard)
 					key.input_keyboard(x, y);
@@ -2315,8 +2315,8 @@ public  void Levels(final SpriteBatch batch, int deno, float delta) {
 				}else if (!(new Rectangle(240-Images.keyboard.getRegionWidth()/2,400-Images.keyboard.getRegionHeight()/2,Images.keyboard.getRegionWidth(),Images.keyboard.getRegionHeight()).contains(x, y))){
 					GamePlay_screen.keyboard=false;
 					Keyboard.val.clear();
-					Keyboard.x=0;
-					Keyboard.y=0;
+					Keyboard.width=0;
+					Keyboard.height=0;
 				}
 				if(GamePlay_screen.keyboard)
 					key.input_keyboard(x, y);
@@ -2328,8 +2328,8 @@ public  void Levels(final SpriteBatch batch, int deno, float delta) {
 				}else if (!(new Rectangle(240-Images.keyboard.getRegionWidth()/2,400-Images.keyboard.getRegionHeight()/2,Images.keyboard.getRegionWidth(),Images.keyboard.getRegionHeight()).contains(x, y))){
 					GamePlay_screen.keyboard=false;
 					Keyboard.val.clear();
-					Keyboard.x=0;
-					Keyboard.y=0;
+					Keyboard.width=0;
+					Keyboard.height=0;
 				}
 				if(GamePlay_screen.keyboard)
 					key.input_keyboard(x, y);
@@ -2457,8 +2457,8 @@ public  void Levels(final SpriteBatch batch, int deno, float delta) {
 				}else if (!(new Rectangle(240-Images.keyboard.getRegionWidth()/2,400-Images.keyboard.getRegionHeight()/2,Images.keyboard.getRegionWidth(),Images.keyboard.getRegionHeight()).contains(x, y))){
 					GamePlay_screen.keyboard=false;
 					Keyboard.val.clear();
-					Keyboard.x=0;
-					Keyboard.y=0;
+					Keyboard.width=0;
+					Keyboard.height=0;
 				}
 				if(GamePlay_screen.keyboard)
 					key.input_keyboard(x, y);
@@ -2549,8 +2549,8 @@ public  void Levels(final SpriteBatch batch, int deno, float delta) {
 				}else if (!(new Rectangle(240-Images.keyboard.getRegionWidth()/2,400-Images.keyboard.getRegionHeight()/2,Images.keyboard.getRegionWidth(),Images.keyboard.getRegionHeight()).contains(x, y))){
 					GamePlay_screen.keyboard=false;
 					Keyboard.val.clear();
-					Keyboard.x=0;
-					Keyboard.y=0;
+					Keyboard.width=0;
+					Keyboard.height=0;
 				}
 				if(GamePlay_screen.keyboard)
 					key.input_keyboard(x, y);
@@ -2562,8 +2562,8 @@ public  void Levels(final SpriteBatch batch, int deno, float delta) {
 				}else if (!(new Rectangle(240-Images.keyboard.getRegionWidth()/2,400-Images.keyboard.getRegionHeight()/2,Images.keyboard.getRegionWidth(),Images.keyboard.getRegionHeight()).contains(x, y))){
 					GamePlay_screen.keyboard=false;
 					Keyboard.val.clear();
-					Keyboard.x=0;
-					Keyboard.y=0;
+					Keyboard.width=0;
+					Keyboard.height=0;
 				}
 				if(GamePlay_screen.keyboard)
 					key.input_keyboard(x, y);
@@ -2575,8 +2575,8 @@ public  void Levels(final SpriteBatch batch, int deno, float delta) {
 				}else if (!(new Rectangle(240-Images.keyboard.getRegionWidth()/2,400-Images.keyboard.getRegionHeight()/2,Images.keyboard.getRegionWidth(),Images.keyboard.getRegionHeight()).contains(x, y))){
 					GamePlay_screen.keyboard=false;
 					Keyboard.val.clear();
-					Keyboard.x=0;
-					Keyboard.y=0;
+					Keyboard.width=0;
+					Keyboard.height=0;
 				}
 				if(GamePlay_screen.keyboard)
 					key.input_keyboard(x, y);
@@ -2588,8 +2588,8 @@ public  void Levels(final SpriteBatch batch, int deno, float delta) {
 				}else if (!(new Rectangle(240-Images.keyboard.getRegionWidth()/2,400-Images.keyboard.getRegionHeight()/2,Images.keyboard.getRegionWidth(),Images.keyboard.getRegionHeight()).contains(x, y))){
 					GamePlay_screen.keyboard=false;
 					Keyboard.val.clear();
-					Keyboard.x=0;
-					Keyboard.y=0;
+					Keyboard.width=0;
+					Keyboard.height=0;
 				}
 				if(GamePlay_screen.keyboard)
 					key.input_keyboard(x, y);
@@ -2601,8 +2601,8 @@ public  void Levels(final SpriteBatch batch, int deno, float delta) {
 				}else if (!(new Rectangle(240-Images.keyboard.getRegionWidth()/2,400-Images.keyboard.getRegionHeight()/2,Images.keyboard.getRegionWidth(),Images.keyboard.getRegionHeight()).contains(x, y))){
 					GamePlay_screen.keyboard=false;
 					Keyboard.val.clear();
-					Keyboard.x=0;
-					Keyboard.y=0;
+					Keyboard.width=0;
+					Keyboard.height=0;
 				}
 				if(GamePlay_screen.keyboard)
 					key.input_keyboard(x, y);
@@ -2653,8 +2653,8 @@ public  void Levels(final SpriteBatch batch, int deno, float delta) {
 				}else if (!(new Rectangle(240-Images.keyboard.getRegionWidth()/2,400-Images.keyboard.getRegionHeight()/2,Images.keyboard.getRegionWidth(),Images.keyboard.getRegionHeight()).contains(x, y))){
 					GamePlay_screen.keyboard=false;
 					Keyboard.val.clear();
-					Keyboard.x=0;
-					Keyboard.y=0;
+					Keyboard.width=0;
+					Keyboard.height=0;
 				}
 				if(GamePlay_screen.keyboard)
 					key.input_keyboard(x, y);
@@ -2666,8 +2666,8 @@ public  void Levels(final SpriteBatch batch, int deno, float delta) {
 				}else if (!(new Rectangle(240-Images.keyboard.getRegionWidth()/2,400-Images.keyboard.getRegionHeight()/2,Images.keyboard.getRegionWidth(),Images.keyboard.getRegionHeight()).contains(x, y))){
 					GamePlay_screen.keyboard=false;
 					Keyboard.val.clear();
-					Keyboard.x=0;
-					Keyboard.y=0;
+					Keyboard.width=0;
+					Keyboard.height=0;
 				}
 				if(GamePlay_screen.keyboard)
 					key.input_keyboard(x, y);
@@ -2679,8 +2679,8 @@ public  void Levels(final SpriteBatch batch, int deno, float delta) {
 				}else if (!(new Rectangle(240-Images.keyboard.getRegionWidth()/2,400-Images.keyboard.getRegionHeight()/2,Images.keyboard.getRegionWidth(),Images.keyboard.getRegionHeight()).contains(x, y))){
 					GamePlay_screen.keyboard=false;
 					Keyboard.val.clear();
-					Keyboard.x=0;
-					Keyboard.y=0;
+					Keyboard.width=0;
+					Keyboard.height=0;
 				}
 				if(GamePlay_screen.keyboard)
 					key.input_keyboard(x, y);
@@ -2700,8 +2700,8 @@ public  void Levels(final SpriteBatch batch, int deno, float delta) {
 				}else if (!(new Rectangle(240-Images.keyboard.getRegionWidth()/2,400-Images.keyboard.getRegionHeight()/2,Images.keyboard.getRegionWidth(),Images.keyboard.getRegionHeight()).contains(x, y))){
 					GamePlay_screen.keyboard=false;
 					Keyboard.val.clear();
-					Keyboard.x=0;
-					Keyboard.y=0;
+					Keyboard.width=0;
+					Keyboard.height=0;
 				}
 				if(GamePlay_screen.keyboard)
 					key.input_keyboard(x, y);
@@ -2790,8 +2790,8 @@ public  void Levels(final SpriteBatch batch, int deno, float delta) {
 				}else if (!(new Rectangle(240-Images.keyboard.getRegionWidth()/2,400-Images.keyboard.getRegionHeight()/2,Images.keyboard.getRegionWidth(),Images.keyboard.getRegionHeight()).contains(x, y))){
 					GamePlay_screen.keyboard=false;
 					Keyboard.val.clear();
-					Keyboard.x=0;
-					Keyboard.y=0;
+					Keyboard.width=0;
+					Keyboard.height=0;
 				}
 				if(GamePlay_screen.keyboard)
 					key.input_keyboard(x, y);
@@ -2880,8 +2880,8 @@ public  void Levels(final SpriteBatch batch, int deno, float delta) {
 				}else if (!(new Rectangle(240-Images.keyboard.getRegionWidth()/2,400-Images.keyboard.getRegionHeight()/2,Images.keyboard.getRegionWidth(),Images.keyboard.getRegionHeight()).contains(x, y))){
 					GamePlay_screen.keyboard=false;
 					Keyboard.val.clear();
-					Keyboard.x=0;
-					Keyboard.y=0;
+					Keyboard.width=0;
+					Keyboard.height=0;
 				}
 				if(GamePlay_screen.keyboard)
 					key.input_keyboard(x, y);
@@ -2894,8 +2894,8 @@ public  void Levels(final SpriteBatch batch, int deno, float delta) {
 				}else if (!(new Rectangle(240-Images.keyboard.getRegionWidth()/2,400-Images.keyboard.getRegionHeight()/2,Images.keyboard.getRegionWidth(),Images.keyboard.getRegionHeight()).contains(x, y))){
 					GamePlay_screen.keyboard=false;
 					Keyboard.val.clear();
-					Keyboard.x=0;
-					Keyboard.y=0;
+					Keyboard.width=0;
+					Keyboard.height=0;
 				}
 				if(GamePlay_screen.keyboard)
 					key.input_keyboard(x, y);
@@ -2916,8 +2916,8 @@ public  void Levels(final SpriteBatch batch, int deno, float delta) {
 				}else if (!(new Rectangle(240-Images.keyboard.getRegionWidth()/2,400-Images.keyboard.getRegionHeight()/2,Images.keyboard.getRegionWidth(),Images.keyboard.getRegionHeight()).contains(x, y))){
 					GamePlay_screen.keyboard=false;
 					Keyboard.val.clear();
-					Keyboard.x=0;
-					Keyboard.y=0;
+					Keyboard.width=0;
+					Keyboard.height=0;
 				}
 				if(GamePlay_screen.keyboard)
 					key.input_keyboard(x, y);
@@ -2937,8 +2937,8 @@ public  void Levels(final SpriteBatch batch, int deno, float delta) {
 				}else if (!(new Rectangle(240-Images.keyboard.getRegionWidth()/2,400-Images.keyboard.getRegionHeight()/2,Images.keyboard.getRegionWidth(),Images.keyboard.getRegionHeight()).contains(x, y))){
 					GamePlay_screen.keyboard=false;
 					Keyboard.val.clear();
-					Keyboard.x=0;
-					Keyboard.y=0;
+					Keyboard.width=0;
+					Keyboard.height=0;
 				}
 				if(GamePlay_screen.keyboard)
 					key.input_keyboard(x, y);
@@ -2950,8 +2950,8 @@ public  void Levels(final SpriteBatch batch, int deno, float delta) {
 				}else if (!(new Rectangle(240-Images.keyboard.getRegionWidth()/2,400-Images.keyboard.getRegionHeight()/2,Images.keyboard.getRegionWidth(),Images.keyboard.getRegionHeight()).contains(x, y))){
 					GamePlay_screen.keyboard=false;
 					Keyboard.val.clear();
-					Keyboard.x=0;
-					Keyboard.y=0;
+					Keyboard.width=0;
+					Keyboard.height=0;
 				}
 				if(GamePlay_screen.keyboard)
 					key.input_keyboard(x, y);
@@ -2982,8 +2982,8 @@ public  void Levels(final SpriteBatch batch, int deno, float delta) {
 				}else if (!(new Rectangle(240-Images.keyboard.getRegionWidth()/2,400-Images.keyboard.getRegionHeight()/2,Images.keyboard.getRegionWidth(),Images.keyboard.getRegionHeight()).contains(x, y))){
 					GamePlay_screen.keyboard=false;
 					Keyboard.val.clear();
-					Keyboard.x=0;
-					Keyboard.y=0;
+					Keyboard.width=0;
+					Keyboard.height=0;
 				}
 				if(GamePlay_screen.keyboard)
 					key.input_keyboard(x, y);
@@ -3072,8 +3072,8 @@ public  void Levels(final SpriteBatch batch, int deno, float delta) {
 				}else if (!(new Rectangle(240-Images.keyboard.getRegionWidth()/2,400-Images.keyboard.getRegionHeight()/2,Images.keyboard.getRegionWidth(),Images.keyboard.getRegionHeight()).contains(x, y))){
 					GamePlay_screen.keyboard=false;
 					Keyboard.val.clear();
-					Keyboard.x=0;
-					Keyboard.y=0;
+					Keyboard.width=0;
+					Keyboard.height=0;
 				}
 				if(GamePlay_screen.keyboard)
 					key.input_keyboard(x, y);

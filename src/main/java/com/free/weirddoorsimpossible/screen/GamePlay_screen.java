@@ -614,8 +614,8 @@ public void reset()
 	all.a3=1;
 	all.a2=9;
 	all.a1=5;
-	Keyboard.x=0;
-	Keyboard.y=0;
+	Keyboard.width=0;
+	Keyboard.height=0;
 	
 	metalrect.x=0;
 	touchedFrames=0;
