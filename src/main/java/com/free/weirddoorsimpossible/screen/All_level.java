@@ -176,10 +176,10 @@ public class All_level {
 
 /**
  * Draws one frame of the current level, advances its animations and sets click when the level is
- * solved. deno is how far each door has slid open. delta is the frame time and feeds only the
+ * solved. opening is how far each door has slid open. delta is the frame time and feeds only the
  * level 15 explosion animations.
  */
-public  void Levels(final SpriteBatch batch, int deno, float delta) {
+public  void Levels(final SpriteBatch batch, int opening, float delta) {
     // Read every frame. Only levels 2 and 5 use it.
     accelX = Gdx.input.getAccelerometerX();
     // The colour is set every frame before any text is drawn, so the level number always uses it.
@@ -191,11 +191,11 @@ public  void Levels(final SpriteBatch batch, int deno, float delta) {
     // Only levels 1..51 are handled. Any other levelno draws nothing, not even the inventory bar.
     if (levelno == 1) {
         batch.draw(Images.lv1bg, 0, 200);
-        // Door layout: the left door keeps its x and loses deno px of width, while the right door
-        // moves right by deno and loses the same width. The gap opens 2 * deno px; for example,
-        // deno = 20 opens a 40 px gap.
-        batch.draw(Images.lv1dor1, 144, 320, Images.lv1dor1.getWidth() - deno, Images.lv1dor1.getHeight());
-        batch.draw(Images.lv1dor2, 240 + deno, 320, Images.lv1dor2.getWidth() - deno, Images.lv1dor2.getHeight());
+        // Door layout: the left door keeps its x and loses opening px of width, while the right
+        // door moves right by opening and loses the same width. The gap opens 2 * opening px; for
+        // example, opening = 20 opens a 40 px gap.
+        batch.draw(Images.lv1dor1, 144, 320, Images.lv1dor1.getWidth() - opening, Images.lv1dor1.getHeight());
+        batch.draw(Images.lv1dor2, 240 + opening, 320, Images.lv1dor2.getWidth() - opening, Images.lv1dor2.getHeight());
         // The button is drawn only until the level is solved.
         if (!click)
             batch.draw(Images.lv1btn, 386, 456);
@@ -214,8 +214,8 @@ public  void Levels(final SpriteBatch batch, int deno, float delta) {
         slideDoor(batch);
     } else if (levelno == 2) {
         batch.draw(Images.lv2bg, 0, 200);
-        batch.draw(Images.lv2dor1, 124, 320, Images.lv2dor1.getWidth() - deno, Images.lv2dor1.getHeight());
-        batch.draw(Images.lv2dor2, 240 + deno, 320, Images.lv2dor2.getWidth() - deno, Images.lv2dor2.getHeight());
+        batch.draw(Images.lv2dor1, 124, 320, Images.lv2dor1.getWidth() - opening, Images.lv2dor1.getHeight());
+        batch.draw(Images.lv2dor2, 240 + opening, 320, Images.lv2dor2.getWidth() - opening, Images.lv2dor2.getHeight());
         batch.draw(Images.ball, 200 - xx, 210);
         if (!dialog) {
             // Tilt dead zone of ±1 on the X axis. The ball steps 5 px per frame and stops at xx =
@@ -253,8 +253,8 @@ public  void Levels(final SpriteBatch batch, int deno, float delta) {
     } else if (levelno == 3) {
         batch.draw(Images.lv3bg, 0, 200);
         batch.draw(Images.minicalc, 62, 520);
-        batch.draw(Images.lv3dor1, 131, 320, Images.lv3dor2.getWidth() - deno, Images.lv3dor1.getHeight());
-        batch.draw(Images.lv3dor2, 239 + deno, 320, Images.lv3dor2.getWidth() - deno, Images.lv3dor2.getHeight());
+        batch.draw(Images.lv3dor1, 131, 320, Images.lv3dor2.getWidth() - opening, Images.lv3dor1.getHeight());
+        batch.draw(Images.lv3dor2, 239 + opening, 320, Images.lv3dor2.getWidth() - opening, Images.lv3dor2.getHeight());
 
         if (keyboard) {
             key.show_keyboard(batch);
@@ -270,8 +270,8 @@ public  void Levels(final SpriteBatch batch, int deno, float delta) {
         slideDoor(batch);
     } else if (levelno == 4) {
         batch.draw(Images.lv4bg, 0, 200);
-        batch.draw(Images.lv4dor1, 128, 325, Images.lv4dor2.getWidth() - deno, Images.lv4dor1.getHeight());
-        batch.draw(Images.lv4dor2, 242 + deno, 325, Images.lv4dor2.getWidth() - deno, Images.lv4dor2.getHeight());
+        batch.draw(Images.lv4dor1, 128, 325, Images.lv4dor2.getWidth() - opening, Images.lv4dor1.getHeight());
+        batch.draw(Images.lv4dor2, 242 + opening, 325, Images.lv4dor2.getWidth() - opening, Images.lv4dor2.getHeight());
         if (!switchTouch)
             batch.draw(Images.lv4switcher, 349, 250);
 
@@ -331,8 +331,8 @@ public  void Levels(final SpriteBatch batch, int deno, float delta) {
         slideDoor(batch);
     } else if (levelno == 5) {
         batch.draw(Images.lv5bg, 0, 200);
-        batch.draw(Images.lv5dor1, 123, 322, Images.lv5dor2.getWidth() - deno, Images.lv5dor1.getHeight());
-        batch.draw(Images.lv5dor2, 243 + deno, 322, Images.lv5dor2.getWidth() - deno, Images.lv5dor2.getHeight());
+        batch.draw(Images.lv5dor1, 123, 322, Images.lv5dor2.getWidth() - opening, Images.lv5dor1.getHeight());
+        batch.draw(Images.lv5dor2, 243 + opening, 322, Images.lv5dor2.getWidth() - opening, Images.lv5dor2.getHeight());
         if (!dialog) {
             // Counts frames, not shakes: every frame with X acceleration above 8 adds one. Frames
             // in a dialog or after the doors open are not counted.
@@ -358,8 +358,8 @@ public  void Levels(final SpriteBatch batch, int deno, float delta) {
 
     } else if (levelno == 6) {
         batch.draw(Images.lv6bg, 0, 200);
-        batch.draw(Images.lv6dor1, 127, 336, Images.lv6dor1.getWidth() - deno, Images.lv6dor1.getHeight());
-        batch.draw(Images.lv6dor2, 241 + deno, 336, Images.lv6dor2.getWidth() - deno, Images.lv6dor2.getHeight());
+        batch.draw(Images.lv6dor1, 127, 336, Images.lv6dor1.getWidth() - opening, Images.lv6dor1.getHeight());
+        batch.draw(Images.lv6dor2, 241 + opening, 336, Images.lv6dor2.getWidth() - opening, Images.lv6dor2.getHeight());
         if (keyboard) {
             key.show_keyboard(batch);
         }
@@ -375,8 +375,8 @@ public  void Levels(final SpriteBatch batch, int deno, float delta) {
         slideDoor(batch);
     } else if (levelno == 7) {
         batch.draw(Images.lv7bg, 0, 200);
-        batch.draw(Images.lv7dor1, 142, 340, Images.lv7dor1.getWidth() - deno, Images.lv7dor1.getHeight());
-        batch.draw(Images.lv7dor2, 245 + deno, 340, Images.lv7dor2.getWidth() - deno, Images.lv7dor2.getHeight());
+        batch.draw(Images.lv7dor1, 142, 340, Images.lv7dor1.getWidth() - opening, Images.lv7dor1.getHeight());
+        batch.draw(Images.lv7dor2, 245 + opening, 340, Images.lv7dor2.getWidth() - opening, Images.lv7dor2.getHeight());
         if (keyboard) {
             key.show_keyboard(batch);
         }
@@ -392,8 +392,8 @@ public  void Levels(final SpriteBatch batch, int deno, float delta) {
         slideDoor(batch);
     } else if (levelno == 8) {
         batch.draw(Images.lv8bg, 0, 200);
-        batch.draw(Images.lv8dor1, 125, 319, Images.lv8dor1.getWidth() - deno, Images.lv8dor1.getHeight());
-        batch.draw(Images.lv8dor2, 237 + deno, 319, Images.lv8dor2.getWidth() - deno, Images.lv8dor2.getHeight());
+        batch.draw(Images.lv8dor1, 125, 319, Images.lv8dor1.getWidth() - opening, Images.lv8dor1.getHeight());
+        batch.draw(Images.lv8dor2, 237 + opening, 319, Images.lv8dor2.getWidth() - opening, Images.lv8dor2.getHeight());
         slideAdDialog(batch);
         batch.draw(Images.ad, 0, 0);
         batch.draw(Images.tab, 0, 80);
@@ -454,9 +454,9 @@ public  void Levels(final SpriteBatch batch, int deno, float delta) {
         slideDoor(batch);
     } else if (levelno == 9) {
         batch.draw(Images.lv9bg, 0, 200);
-        batch.draw(Images.lv9dor1, 135, 327, Images.lv9dor1.getWidth() - deno, Images.lv9dor1.getHeight());
+        batch.draw(Images.lv9dor1, 135, 327, Images.lv9dor1.getWidth() - opening, Images.lv9dor1.getHeight());
 
-        batch.draw(Images.lv9dor2, 242 + deno, 327, Images.lv9dor2.getWidth() - deno, Images.lv9dor2.getHeight());
+        batch.draw(Images.lv9dor2, 242 + opening, 327, Images.lv9dor2.getWidth() - opening, Images.lv9dor2.getHeight());
         if (!lv9lockopen) {
             batch.draw(Images.lv8lock, 231, 500);
         } else {
@@ -526,8 +526,8 @@ public  void Levels(final SpriteBatch batch, int deno, float delta) {
         slideDoor(batch);
     } else if (levelno == 10) {
         batch.draw(Images.lv10bg, 0, 200);
-        batch.draw(Images.lv10dor1, 98, 316, Images.lv10dor1.getWidth() - deno, Images.lv10dor1.getHeight());
-        batch.draw(Images.lv10dor2, 237 + deno, 316, Images.lv10dor2.getWidth() - deno, Images.lv10dor2.getHeight());
+        batch.draw(Images.lv10dor1, 98, 316, Images.lv10dor1.getWidth() - opening, Images.lv10dor1.getHeight());
+        batch.draw(Images.lv10dor2, 237 + opening, 316, Images.lv10dor2.getWidth() - opening, Images.lv10dor2.getHeight());
         batch.draw(Images.minicalc, 12, 520);
 
         if (!shirt) {
@@ -570,8 +570,8 @@ public  void Levels(final SpriteBatch batch, int deno, float delta) {
         slideDoor(batch);
     } else if (levelno == 11) {
         batch.draw(Images.lv11bg, 0, 200);
-        batch.draw(Images.lv11dor1, 128, 310, Images.lv11dor1.getWidth() - deno, Images.lv11dor1.getHeight());
-        batch.draw(Images.lv11dor2, 240 + deno, 310, Images.lv11dor2.getWidth() - deno, Images.lv11dor2.getHeight());
+        batch.draw(Images.lv11dor1, 128, 310, Images.lv11dor1.getWidth() - opening, Images.lv11dor1.getHeight());
+        batch.draw(Images.lv11dor2, 240 + opening, 310, Images.lv11dor2.getWidth() - opening, Images.lv11dor2.getHeight());
         batch.draw(Images.minicalc, 12, 520);
 
         // Each leaf rotates by the same count about a pivot set by the origin arguments. lvs0,
@@ -624,8 +624,8 @@ public  void Levels(final SpriteBatch batch, int deno, float delta) {
         slideDoor(batch);
     } else if (levelno == 12) {
         batch.draw(Images.lv12bg, 0, 200);
-        batch.draw(Images.lv12dor1, 126, 312, Images.lv12dor1.getWidth() - deno, Images.lv12dor1.getHeight());
-        batch.draw(Images.lv12dor2, 239 + deno, 312, Images.lv12dor2.getWidth() - deno, Images.lv12dor2.getHeight());
+        batch.draw(Images.lv12dor1, 126, 312, Images.lv12dor1.getWidth() - opening, Images.lv12dor1.getHeight());
+        batch.draw(Images.lv12dor2, 239 + opening, 312, Images.lv12dor2.getWidth() - opening, Images.lv12dor2.getHeight());
         batch.draw(Images.minicalc, 12, 520);
         if (!cover) {
             batch.draw(Images.lv12cover, 240 - (Images.lv12cover.getWidth() / 2), 360);
@@ -653,8 +653,8 @@ public  void Levels(final SpriteBatch batch, int deno, float delta) {
     } else if (levelno == 13) {
         batch.draw(Images.lv13bg, 0, 200);
 
-        batch.draw(Images.lv13dor1, 139, 322, Images.lv13dor1.getWidth() - deno, Images.lv13dor1.getHeight());
-        batch.draw(Images.lv13dor2, 241 + deno, 322, Images.lv13dor2.getWidth() - deno, Images.lv13dor2.getHeight());
+        batch.draw(Images.lv13dor1, 139, 322, Images.lv13dor1.getWidth() - opening, Images.lv13dor1.getHeight());
+        batch.draw(Images.lv13dor2, 241 + opening, 322, Images.lv13dor2.getWidth() - opening, Images.lv13dor2.getHeight());
         batch.draw(Images.minicalc, 38, 440);
 
         if (!lv13cover)
@@ -674,8 +674,8 @@ public  void Levels(final SpriteBatch batch, int deno, float delta) {
         slideDoor(batch);
     } else if (levelno == 14) {
         batch.draw(Images.lv14bg, 0, 200);
-        batch.draw(Images.lv14dor1, 135, 300, Images.lv14dor1.getWidth() - deno, Images.lv14dor1.getHeight());
-        batch.draw(Images.lv14dor2, 237 + deno, 300, Images.lv14dor2.getWidth() - deno, Images.lv14dor2.getHeight());
+        batch.draw(Images.lv14dor1, 135, 300, Images.lv14dor1.getWidth() - opening, Images.lv14dor1.getHeight());
+        batch.draw(Images.lv14dor2, 237 + opening, 300, Images.lv14dor2.getWidth() - opening, Images.lv14dor2.getHeight());
         if (!puzimg) {
             batch.draw(Images.lv14puz, 240 - (Images.lv14puz.getWidth() / 2), 360);
         } else {
@@ -701,8 +701,8 @@ public  void Levels(final SpriteBatch batch, int deno, float delta) {
         slideDoor(batch);
     } else if (levelno == 15) {
         batch.draw(Images.lv15bg, 0, 200);
-        batch.draw(Images.lv15dor1, 110, 363, Images.lv15dor1.getWidth() - deno, Images.lv15dor1.getHeight());
-        batch.draw(Images.lv15dor2, 235 + deno, 363, Images.lv15dor2.getWidth() - deno, Images.lv15dor2.getHeight());
+        batch.draw(Images.lv15dor1, 110, 363, Images.lv15dor1.getWidth() - opening, Images.lv15dor1.getHeight());
+        batch.draw(Images.lv15dor2, 235 + opening, 363, Images.lv15dor2.getWidth() - opening, Images.lv15dor2.getHeight());
         if (!frozen) {
             batch.draw(Images.lv15frozen, 0, 200);
             // counter picks which of the four bombs is exploding. Each bomb has its own
@@ -766,8 +766,8 @@ public  void Levels(final SpriteBatch batch, int deno, float delta) {
         slideDoor(batch);
     } else if (levelno == 16) {
         batch.draw(Images.lv16bg, 0, 200);
-        batch.draw(Images.lv16dor1, 115, 320, Images.lv16dor1.getWidth() - deno, Images.lv16dor1.getHeight());
-        batch.draw(Images.lv16dor2, 240 + deno, 320, Images.lv16dor2.getWidth() - deno, Images.lv16dor2.getHeight());
+        batch.draw(Images.lv16dor1, 115, 320, Images.lv16dor1.getWidth() - opening, Images.lv16dor1.getHeight());
+        batch.draw(Images.lv16dor2, 240 + opening, 320, Images.lv16dor2.getWidth() - opening, Images.lv16dor2.getHeight());
         batch.draw(Images.lv16wanted, 321, 256);
         if (!cap) {
             batch.draw(Images.lv16hat1, 0, 200);
@@ -830,8 +830,8 @@ public  void Levels(final SpriteBatch batch, int deno, float delta) {
         slideDoor(batch);
     } else if (levelno == 17) {
         batch.draw(Images.lv17bg, 0, 200);
-        batch.draw(Images.lv17dor1, 120, 337, Images.lv17dor1.getWidth() - deno, Images.lv17dor1.getHeight());
-        batch.draw(Images.lv17dor2, 240 + deno, 337, Images.lv17dor2.getWidth() - deno, Images.lv17dor2.getHeight());
+        batch.draw(Images.lv17dor1, 120, 337, Images.lv17dor1.getWidth() - opening, Images.lv17dor1.getHeight());
+        batch.draw(Images.lv17dor2, 240 + opening, 337, Images.lv17dor2.getWidth() - opening, Images.lv17dor2.getHeight());
         // Each plank falls by its own counter at 3 px per frame, and only while the crowbar slot
         // (clampBox) is selected. If it is deselected, a plank that has started moving is not
         // drawn at all. Stop values: xx stops at 291 (0, 3, ..., 291), yy at 150, zz at 132.
@@ -897,8 +897,8 @@ public  void Levels(final SpriteBatch batch, int deno, float delta) {
         slideDoor(batch);
     } else if (levelno == 18) {
         batch.draw(Images.lv18bg, 0, 200);
-        batch.draw(Images.lv18dor1, 110, 322, Images.lv18dor1.getWidth() - deno, Images.lv18dor1.getHeight());
-        batch.draw(Images.lv18dor2, 235 + deno, 322, Images.lv18dor2.getWidth() - deno, Images.lv18dor2.getHeight());
+        batch.draw(Images.lv18dor1, 110, 322, Images.lv18dor1.getWidth() - opening, Images.lv18dor1.getHeight());
+        batch.draw(Images.lv18dor2, 235 + opening, 322, Images.lv18dor2.getWidth() - opening, Images.lv18dor2.getHeight());
 
         // The small key wobbles between 0 and 30 degrees inside the open box until it is picked
         // up. This uses the same count and lv8clock pair as level 8.
@@ -960,8 +960,8 @@ public  void Levels(final SpriteBatch batch, int deno, float delta) {
         slideDoor(batch);
     } else if (levelno == 19) {
         batch.draw(Images.lv19bg, 0, 200);
-        batch.draw(Images.lv19dor1, 124, 355, Images.lv19dor1.getWidth() - deno, Images.lv19dor1.getHeight());
-        batch.draw(Images.lv19dor2, 242 + deno, 355, Images.lv19dor2.getWidth() - deno, Images.lv19dor2.getHeight());
+        batch.draw(Images.lv19dor1, 124, 355, Images.lv19dor1.getWidth() - opening, Images.lv19dor1.getHeight());
+        batch.draw(Images.lv19dor2, 242 + opening, 355, Images.lv19dor2.getWidth() - opening, Images.lv19dor2.getHeight());
         if (keyboard) {
             key.show_keyboard(batch);
         }
@@ -977,8 +977,8 @@ public  void Levels(final SpriteBatch batch, int deno, float delta) {
         slideDoor(batch);
     } else if (levelno == 20) {
         batch.draw(Images.lv20bg, 0, 200);
-        batch.draw(Images.lv20dor1, 126, 330, Images.lv20dor1.getWidth() - deno, Images.lv20dor1.getHeight());
-        batch.draw(Images.lv20dor2, 240 + deno, 330, Images.lv20dor2.getWidth() - deno, Images.lv20dor2.getHeight());
+        batch.draw(Images.lv20dor1, 126, 330, Images.lv20dor1.getWidth() - opening, Images.lv20dor1.getHeight());
+        batch.draw(Images.lv20dor2, 240 + opening, 330, Images.lv20dor2.getWidth() - opening, Images.lv20dor2.getHeight());
         // counter 0..5 shows a face. At 6, the last face rises 20 px per frame (count 0, 20, ...,
         // 100). Reaching exactly 100 pulls count back to 80 and sets click, which also stops this
         // whole block from drawing.
@@ -1019,8 +1019,8 @@ public  void Levels(final SpriteBatch batch, int deno, float delta) {
         slideDoor(batch);
     } else if (levelno == 21) {
         batch.draw(Images.lv21bg, 0, 200);
-        batch.draw(Images.lv21dor1, 121, 345, Images.lv21dor1.getWidth() - deno, Images.lv21dor1.getHeight());
-        batch.draw(Images.lv21dor2, 239 + deno, 345, Images.lv21dor2.getWidth() - deno, Images.lv21dor2.getHeight());
+        batch.draw(Images.lv21dor1, 121, 345, Images.lv21dor1.getWidth() - opening, Images.lv21dor1.getHeight());
+        batch.draw(Images.lv21dor2, 239 + opening, 345, Images.lv21dor2.getWidth() - opening, Images.lv21dor2.getHeight());
 
         if (!lv21lock) {
             batch.draw(Images.lv21lock, 232, 472);
@@ -1136,8 +1136,8 @@ public  void Levels(final SpriteBatch batch, int deno, float delta) {
         slideDoor(batch);
     } else if (levelno == 22) {
         batch.draw(Images.lv22bg, 0, 200);
-        batch.draw(Images.lv22dor1, 128, 352, Images.lv22dor1.getWidth() - deno, Images.lv22dor1.getHeight());
-        batch.draw(Images.lv22dor2, 239 + deno, 352, Images.lv22dor2.getWidth() - deno, Images.lv22dor2.getHeight());
+        batch.draw(Images.lv22dor1, 128, 352, Images.lv22dor1.getWidth() - opening, Images.lv22dor1.getHeight());
+        batch.draw(Images.lv22dor2, 239 + opening, 352, Images.lv22dor2.getWidth() - opening, Images.lv22dor2.getHeight());
         batch.draw(Images.minicalc, 48, 480);
 
         // Once the can is taken, lv22mower is set every frame and never cleared here. After that
@@ -1218,8 +1218,8 @@ public  void Levels(final SpriteBatch batch, int deno, float delta) {
         slideDoor(batch);
     } else if (levelno == 23) {
         batch.draw(Images.lv23bg, 0, 200);
-        batch.draw(Images.lv23dor1, 128, 345, Images.lv23dor1.getWidth() - deno, Images.lv23dor1.getHeight());
-        batch.draw(Images.lv23dor2, 241 + deno, 345, Images.lv23dor2.getWidth() - deno, Images.lv23dor2.getHeight());
+        batch.draw(Images.lv23dor1, 128, 345, Images.lv23dor1.getWidth() - opening, Images.lv23dor1.getHeight());
+        batch.draw(Images.lv23dor2, 241 + opening, 345, Images.lv23dor2.getWidth() - opening, Images.lv23dor2.getHeight());
         batch.draw(Images.minicalc, 60, 440);
 
         // Intro: the puzzle falls from y = 800 at 4 px per frame for 120 frames. Once lv23mach is
@@ -1252,8 +1252,8 @@ public  void Levels(final SpriteBatch batch, int deno, float delta) {
         slideDoor(batch);
     } else if (levelno == 24) {
         batch.draw(Images.lv24bg, 0, 200);
-        batch.draw(Images.lv24dor1, 133, 315, Images.lv24dor1.getWidth() - deno, Images.lv24dor1.getHeight());
-        batch.draw(Images.lv24dor2, 239 + deno, 315, Images.lv24dor2.getWidth() - deno, Images.lv24dor2.getHeight());
+        batch.draw(Images.lv24dor1, 133, 315, Images.lv24dor1.getWidth() - opening, Images.lv24dor1.getHeight());
+        batch.draw(Images.lv24dor2, 239 + opening, 315, Images.lv24dor2.getWidth() - opening, Images.lv24dor2.getHeight());
         batch.draw(Images.minicalc, 60, 520);
 
         // Intro: the puzzle rises from y = 0 at 4 px per frame for 75 frames. Once lv24mach is
@@ -1286,8 +1286,8 @@ public  void Levels(final SpriteBatch batch, int deno, float delta) {
         slideDoor(batch);
     } else if (levelno == 25) {
         batch.draw(Images.lv25bg, 0, 200);
-        batch.draw(Images.lv25dor1, 141, 348, Images.lv25dor1.getWidth() - deno, Images.lv25dor1.getHeight());
-        batch.draw(Images.lv25dor2, 241 + deno, 348, Images.lv25dor2.getWidth() - deno, Images.lv25dor2.getHeight());
+        batch.draw(Images.lv25dor1, 141, 348, Images.lv25dor1.getWidth() - opening, Images.lv25dor1.getHeight());
+        batch.draw(Images.lv25dor2, 241 + opening, 348, Images.lv25dor2.getWidth() - opening, Images.lv25dor2.getHeight());
         batch.draw(Images.minicalc, 60, 520);
 
         slideAdDialog(batch);
@@ -1304,8 +1304,8 @@ public  void Levels(final SpriteBatch batch, int deno, float delta) {
         slideDoor(batch);
     } else if (levelno == 26) {
         batch.draw(Images.lv26bg, 0, 200);
-        batch.draw(Images.lv26dor1, 136, 347, Images.lv26dor1.getWidth() - deno, Images.lv26dor1.getHeight());
-        batch.draw(Images.lv26dor2, 235 + deno, 347, Images.lv26dor2.getWidth() - deno, Images.lv26dor2.getHeight());
+        batch.draw(Images.lv26dor1, 136, 347, Images.lv26dor1.getWidth() - opening, Images.lv26dor1.getHeight());
+        batch.draw(Images.lv26dor2, 235 + opening, 347, Images.lv26dor2.getWidth() - opening, Images.lv26dor2.getHeight());
         batch.draw(Images.minicalc, 72, 360);
         slideAdDialog(batch);
         batch.draw(Images.ad, 0, 0);
@@ -1321,8 +1321,8 @@ public  void Levels(final SpriteBatch batch, int deno, float delta) {
         slideDoor(batch);
     } else if (levelno == 27) {
         batch.draw(Images.lv27bg, 0, 200);
-        batch.draw(Images.lv27dor1, 138, 347, Images.lv27dor1.getWidth() - deno, Images.lv27dor1.getHeight());
-        batch.draw(Images.lv27dor2, 240 + deno, 347, Images.lv27dor2.getWidth() - deno, Images.lv27dor2.getHeight());
+        batch.draw(Images.lv27dor1, 138, 347, Images.lv27dor1.getWidth() - opening, Images.lv27dor1.getHeight());
+        batch.draw(Images.lv27dor2, 240 + opening, 347, Images.lv27dor2.getWidth() - opening, Images.lv27dor2.getHeight());
         // The doors open once lv27touchvalue exceeds 40, that is, from 41.
         if (GamePlay_screen.lv27touchvalue > 40) {
             click = true;
@@ -1338,8 +1338,8 @@ public  void Levels(final SpriteBatch batch, int deno, float delta) {
         slideDoor(batch);
     } else if (levelno == 28) {
         batch.draw(Images.lv28bg, 0, 200);
-        batch.draw(Images.lv28dor1, 135, 345, Images.lv28dor1.getWidth() - deno, Images.lv28dor1.getHeight());
-        batch.draw(Images.lv28dor2, 237 + deno, 345, Images.lv28dor2.getWidth() - deno, Images.lv28dor2.getHeight());
+        batch.draw(Images.lv28dor1, 135, 345, Images.lv28dor1.getWidth() - opening, Images.lv28dor1.getHeight());
+        batch.draw(Images.lv28dor2, 237 + opening, 345, Images.lv28dor2.getWidth() - opening, Images.lv28dor2.getHeight());
         // The bar's fill width is lv28touch itself, drawn under the fixed frame image.
         batch.draw(Images.lv28loading, 123, 700, GamePlay_screen.lv28touch, Images.lv28loading.getHeight());
         batch.draw(Images.lv28loading1, 123, 700);
@@ -1360,8 +1360,8 @@ public  void Levels(final SpriteBatch batch, int deno, float delta) {
         slideDoor(batch);
     } else if (levelno == 29) {
         batch.draw(Images.lv29bg, 0, 200);
-        batch.draw(Images.lv29dor1, 128, 322, Images.lv29dor1.getWidth() - deno, Images.lv29dor1.getHeight());
-        batch.draw(Images.lv29dor2, 242 + deno, 322, Images.lv29dor2.getWidth() - deno, Images.lv29dor2.getHeight());
+        batch.draw(Images.lv29dor1, 128, 322, Images.lv29dor1.getWidth() - opening, Images.lv29dor1.getHeight());
+        batch.draw(Images.lv29dor2, 242 + opening, 322, Images.lv29dor2.getWidth() - opening, Images.lv29dor2.getHeight());
         // The typed input is judged only when exactly four characters are in. Anything other than
         // 'o', 'p', 'e', 'n' in that order clears the list and the four countval fields, so the
         // player starts again. A match sets click on every frame after.
@@ -1386,8 +1386,8 @@ public  void Levels(final SpriteBatch batch, int deno, float delta) {
         slideDoor(batch);
     } else if (levelno == 30) {
         batch.draw(Images.lv30bg, 0, 200);
-        batch.draw(Images.lv30dor1, 132, 352, Images.lv30dor1.getWidth() - deno, Images.lv30dor1.getHeight());
-        batch.draw(Images.lv30dor2, 238 + deno, 352, Images.lv30dor2.getWidth() - deno, Images.lv30dor2.getHeight());
+        batch.draw(Images.lv30dor1, 132, 352, Images.lv30dor1.getWidth() - opening, Images.lv30dor1.getHeight());
+        batch.draw(Images.lv30dor2, 238 + opening, 352, Images.lv30dor2.getWidth() - opening, Images.lv30dor2.getHeight());
 
         batch.draw(Images.minicalc, 33, 480);
         if (keyboard) {
@@ -1405,8 +1405,8 @@ public  void Levels(final SpriteBatch batch, int deno, float delta) {
         slideDoor(batch);
     } else if (levelno == 31) {
         batch.draw(Images.lv31bg, 0, 200);
-        batch.draw(Images.lv31dor1, 148, 308, Images.lv31dor1.getWidth() - deno, Images.lv31dor1.getHeight());
-        batch.draw(Images.lv31dor2, 239 + deno, 308, Images.lv31dor2.getWidth() - deno, Images.lv31dor2.getHeight());
+        batch.draw(Images.lv31dor1, 148, 308, Images.lv31dor1.getWidth() - opening, Images.lv31dor1.getHeight());
+        batch.draw(Images.lv31dor2, 239 + opening, 308, Images.lv31dor2.getWidth() - opening, Images.lv31dor2.getHeight());
         batch.draw(Images.minicalc, 72, 480);
 
         if (keyboard) {
@@ -1424,8 +1424,8 @@ public  void Levels(final SpriteBatch batch, int deno, float delta) {
         slideDoor(batch);
     } else if (levelno == 32) {
         batch.draw(Images.lv32bg, 0, 200);
-        batch.draw(Images.lv32dor1, 145, 307, Images.lv32dor1.getWidth() - deno, Images.lv32dor1.getHeight());
-        batch.draw(Images.lv32dor2, 240 + deno, 307, Images.lv32dor2.getWidth() - deno, Images.lv32dor2.getHeight());
+        batch.draw(Images.lv32dor1, 145, 307, Images.lv32dor1.getWidth() - opening, Images.lv32dor1.getHeight());
+        batch.draw(Images.lv32dor2, 240 + opening, 307, Images.lv32dor2.getWidth() - opening, Images.lv32dor2.getHeight());
         if (keyboard) {
             key.show_keyboard(batch);
         }
@@ -1441,8 +1441,8 @@ public  void Levels(final SpriteBatch batch, int deno, float delta) {
         slideDoor(batch);
     } else if (levelno == 33) {
         batch.draw(Images.lv33bg, 0, 200);
-        batch.draw(Images.lv33dor1, 145, 307, Images.lv33dor1.getWidth() - deno, Images.lv33dor1.getHeight());
-        batch.draw(Images.lv33dor2, 243 + deno, 307, Images.lv33dor2.getWidth() - deno, Images.lv33dor2.getHeight());
+        batch.draw(Images.lv33dor1, 145, 307, Images.lv33dor1.getWidth() - opening, Images.lv33dor1.getHeight());
+        batch.draw(Images.lv33dor2, 243 + opening, 307, Images.lv33dor2.getWidth() - opening, Images.lv33dor2.getHeight());
         if (lv33light) {
             batch.draw(Images.lv33light, 55, 476);
         }
@@ -1511,8 +1511,8 @@ public  void Levels(final SpriteBatch batch, int deno, float delta) {
         slideDoor(batch);
     } else if (levelno == 34) {
         batch.draw(Images.lv34bg, 0, 200);
-        batch.draw(Images.lv34dor1, 144, 320, Images.lv34dor1.getWidth() - deno, Images.lv34dor1.getHeight());
-        batch.draw(Images.lv34dor2, 238 + deno, 320, Images.lv34dor2.getWidth() - deno, Images.lv34dor2.getHeight());
+        batch.draw(Images.lv34dor1, 144, 320, Images.lv34dor1.getWidth() - opening, Images.lv34dor1.getHeight());
+        batch.draw(Images.lv34dor2, 238 + opening, 320, Images.lv34dor2.getWidth() - opening, Images.lv34dor2.getHeight());
         // The six values of lv34colr give the six orderings of the three colours. Any other value
         // draws no lights.
         if (GamePlay_screen.lv34colr == 0) {
@@ -1552,8 +1552,8 @@ public  void Levels(final SpriteBatch batch, int deno, float delta) {
         slideDoor(batch);
     } else if (levelno == 35) {
         batch.draw(Images.lv35bg, 0, 200);
-        batch.draw(Images.lv35dor1, 159, 315, Images.lv35dor1.getWidth() - deno, Images.lv35dor1.getHeight());
-        batch.draw(Images.lv35dor2, 240 + deno, 315, Images.lv35dor2.getWidth() - deno, Images.lv35dor2.getHeight());
+        batch.draw(Images.lv35dor1, 159, 315, Images.lv35dor1.getWidth() - opening, Images.lv35dor1.getHeight());
+        batch.draw(Images.lv35dor2, 240 + opening, 315, Images.lv35dor2.getWidth() - opening, Images.lv35dor2.getHeight());
         batch.draw(Images.minicalc, 72, 480);
 
         if (keyboard) {
@@ -1571,8 +1571,8 @@ public  void Levels(final SpriteBatch batch, int deno, float delta) {
         slideDoor(batch);
     } else if (levelno == 36) {
         batch.draw(Images.lv36bg, 0, 200);
-        batch.draw(Images.lv36dor1, 144, 360, Images.lv36dor1.getWidth() - deno, Images.lv36dor1.getHeight());
-        batch.draw(Images.lv36dor2, 240 + deno, 360, Images.lv36dor2.getWidth() - deno, Images.lv36dor2.getHeight());
+        batch.draw(Images.lv36dor1, 144, 360, Images.lv36dor1.getWidth() - opening, Images.lv36dor1.getHeight());
+        batch.draw(Images.lv36dor2, 240 + opening, 360, Images.lv36dor2.getWidth() - opening, Images.lv36dor2.getHeight());
 
         if (!lv36matrix) {
             // Buttons and digits share one layout. Column j is 58 px further right and row i is 55
@@ -1627,8 +1627,8 @@ public  void Levels(final SpriteBatch batch, int deno, float delta) {
         slideDoor(batch);
     } else if (levelno == 37) {
         batch.draw(Images.lv37bg, 0, 200);
-        batch.draw(Images.lv37dor1, 145, 318, Images.lv37dor1.getWidth() - deno, Images.lv37dor1.getHeight());
-        batch.draw(Images.lv37dor2, 242 + deno, 318, Images.lv37dor2.getWidth() - deno, Images.lv37dor2.getHeight());
+        batch.draw(Images.lv37dor1, 145, 318, Images.lv37dor1.getWidth() - opening, Images.lv37dor1.getHeight());
+        batch.draw(Images.lv37dor2, 242 + opening, 318, Images.lv37dor2.getWidth() - opening, Images.lv37dor2.getHeight());
         batch.draw(Images.minicalc, 384, 480);
 
         // This is an else-if chain, so at most one light is drawn. If several flags are true, the
@@ -1659,8 +1659,8 @@ public  void Levels(final SpriteBatch batch, int deno, float delta) {
         slideDoor(batch);
     } else if (levelno == 38) {
         batch.draw(Images.lv38bg, 0, 200);
-        batch.draw(Images.lv38dor1, 146, 315, Images.lv38dor1.getWidth() - deno, Images.lv38dor1.getHeight());
-        batch.draw(Images.lv38dor2, 240 + deno, 315, Images.lv38dor2.getWidth() - deno, Images.lv38dor2.getHeight());
+        batch.draw(Images.lv38dor1, 146, 315, Images.lv38dor1.getWidth() - opening, Images.lv38dor1.getHeight());
+        batch.draw(Images.lv38dor2, 240 + opening, 315, Images.lv38dor2.getWidth() - opening, Images.lv38dor2.getHeight());
 
         batch.draw(round, 75, 640, round.getRegionWidth() / 2f, round.getRegionHeight() / 2f, round.getRegionWidth(), round.getRegionHeight(), 1f, 1f, count, false);
         batch.draw(round, 75, 400, round.getRegionWidth() / 2f, round.getRegionHeight() / 2f, round.getRegionWidth(), round.getRegionHeight(), 1f, 1f, count1, false);
@@ -1716,8 +1716,8 @@ public  void Levels(final SpriteBatch batch, int deno, float delta) {
         slideDoor(batch);
     } else if (levelno == 39) {
         batch.draw(Images.lv39bg, 0, 200);
-        batch.draw(Images.lv39dor1, 139, 317, Images.lv39dor1.getWidth() - deno, Images.lv39dor1.getHeight());
-        batch.draw(Images.lv39dor2, 240 + deno, 317, Images.lv39dor2.getWidth() - deno, Images.lv39dor2.getHeight());
+        batch.draw(Images.lv39dor1, 139, 317, Images.lv39dor1.getWidth() - opening, Images.lv39dor1.getHeight());
+        batch.draw(Images.lv39dor2, 240 + opening, 317, Images.lv39dor2.getWidth() - opening, Images.lv39dor2.getHeight());
 
         // All four pieces take size and pivot from lv39puzzle1, so the four regions are expected
         // to match it. The pieces disappear once click is set.
@@ -1745,8 +1745,8 @@ public  void Levels(final SpriteBatch batch, int deno, float delta) {
         slideDoor(batch);
     } else if (levelno == 40) {
         batch.draw(Images.lv40bg, 0, 200);
-        batch.draw(Images.lv40dor1, 135, 297, Images.lv40dor1.getWidth() - deno, Images.lv40dor1.getHeight());
-        batch.draw(Images.lv40dor2, 238 + deno, 297, Images.lv40dor2.getWidth() - deno, Images.lv40dor2.getHeight());
+        batch.draw(Images.lv40dor1, 135, 297, Images.lv40dor1.getWidth() - opening, Images.lv40dor1.getHeight());
+        batch.draw(Images.lv40dor2, 238 + opening, 297, Images.lv40dor2.getWidth() - opening, Images.lv40dor2.getHeight());
         // The sprite is rebuilt every frame from lv40arrow, so its rotation lives only in count3.
         // The origin (width/2, 5) pivots it near its bottom edge.
         Sprite sprite = new Sprite(lv40arrow, 0, 0, lv40arrow.getRegionWidth(), lv40arrow.getRegionHeight());
@@ -1777,8 +1777,8 @@ public  void Levels(final SpriteBatch batch, int deno, float delta) {
         slideDoor(batch);
     } else if (levelno == 41) {
         batch.draw(Images.lv41bg, 0, 200);
-        batch.draw(Images.lv41dor1, 148, 317, Images.lv41dor1.getWidth() - deno, Images.lv41dor1.getHeight());
-        batch.draw(Images.lv41dor2, 240 + deno, 317, Images.lv41dor2.getWidth() - deno, Images.lv41dor2.getHeight());
+        batch.draw(Images.lv41dor1, 148, 317, Images.lv41dor1.getWidth() - opening, Images.lv41dor1.getHeight());
+        batch.draw(Images.lv41dor2, 240 + opening, 317, Images.lv41dor2.getWidth() - opening, Images.lv41dor2.getHeight());
         batch.draw(Images.lv41performa, 384, 400 - counter);
         if (!lv41cmove) {
             batch.draw(Images.lv41circle, GamePlay_screen.lv41circle.x, GamePlay_screen.lv41circle.y);
@@ -1832,8 +1832,8 @@ public  void Levels(final SpriteBatch batch, int deno, float delta) {
     } else if (levelno == 42) {
         batch.draw(Images.lv42bg, 0, 200);
 
-        batch.draw(Images.lv42dor1, 150, 325, Images.lv42dor1.getWidth() - deno, Images.lv42dor1.getHeight());
-        batch.draw(Images.lv42dor2, 240 + deno, 325, Images.lv42dor2.getWidth() - deno, Images.lv42dor2.getHeight());
+        batch.draw(Images.lv42dor1, 150, 325, Images.lv42dor1.getWidth() - opening, Images.lv42dor1.getHeight());
+        batch.draw(Images.lv42dor2, 240 + opening, 325, Images.lv42dor2.getWidth() - opening, Images.lv42dor2.getHeight());
 
         // a1, a2 and a3 are the same fields as the top row of level 36. The lock opens only at
         // exactly 3, 5 and 7, read top to bottom.
@@ -1862,8 +1862,8 @@ public  void Levels(final SpriteBatch batch, int deno, float delta) {
         slideDoor(batch);
     } else if (levelno == 43) {
         batch.draw(Images.lv43bg, 0, 200);
-        batch.draw(Images.lv43dor1, 144, 305, Images.lv43dor1.getWidth() - deno, Images.lv43dor1.getHeight());
-        batch.draw(Images.lv43dor2, 237 + deno, 305, Images.lv43dor2.getWidth() - deno, Images.lv43dor2.getHeight());
+        batch.draw(Images.lv43dor1, 144, 305, Images.lv43dor1.getWidth() - opening, Images.lv43dor1.getHeight());
+        batch.draw(Images.lv43dor2, 237 + opening, 305, Images.lv43dor2.getWidth() - opening, Images.lv43dor2.getHeight());
         batch.draw(Images.minicalc, 384, 480);
 
         if (keyboard) {
@@ -1882,8 +1882,8 @@ public  void Levels(final SpriteBatch batch, int deno, float delta) {
         slideDoor(batch);
     } else if (levelno == 44) {
         batch.draw(Images.lv44bg, 0, 200);
-        batch.draw(Images.lv44dor1, 118, 300, Images.lv44dor1.getWidth() - deno, Images.lv44dor1.getHeight());
-        batch.draw(Images.lv44dor2, 239 + deno, 300, Images.lv44dor2.getWidth() - deno, Images.lv44dor2.getHeight());
+        batch.draw(Images.lv44dor1, 118, 300, Images.lv44dor1.getWidth() - opening, Images.lv44dor1.getHeight());
+        batch.draw(Images.lv44dor2, 239 + opening, 300, Images.lv44dor2.getWidth() - opening, Images.lv44dor2.getHeight());
         batch.draw(Images.minicalc, 28, 480);
         if (!lv44wall1) {
             batch.draw(Images.lv44wall, 98, 648);
@@ -1910,8 +1910,8 @@ public  void Levels(final SpriteBatch batch, int deno, float delta) {
         slideDoor(batch);
     } else if (levelno == 45) {
         batch.draw(Images.lv45bg, 0, 200);
-        batch.draw(Images.lv45dor1, 149, 315, Images.lv45dor1.getWidth() - deno, Images.lv45dor1.getHeight());
-        batch.draw(Images.lv45dor2, 239 + deno, 315, Images.lv45dor2.getWidth() - deno, Images.lv45dor2.getHeight());
+        batch.draw(Images.lv45dor1, 149, 315, Images.lv45dor1.getWidth() - opening, Images.lv45dor1.getHeight());
+        batch.draw(Images.lv45dor2, 239 + opening, 315, Images.lv45dor2.getWidth() - opening, Images.lv45dor2.getHeight());
         batch.draw(Images.minicalc, 384, 480);
 
         if (!blackdot) {
@@ -1933,8 +1933,8 @@ public  void Levels(final SpriteBatch batch, int deno, float delta) {
         slideDoor(batch);
     } else if (levelno == 46) {
         batch.draw(Images.lv46bg, 0, 200);
-        batch.draw(Images.lv46dor1, 127, 305, Images.lv46dor1.getWidth() - deno, Images.lv46dor1.getHeight());
-        batch.draw(Images.lv46dor2, 239 + deno, 305, Images.lv46dor2.getWidth() - deno, Images.lv46dor2.getHeight());
+        batch.draw(Images.lv46dor1, 127, 305, Images.lv46dor1.getWidth() - opening, Images.lv46dor1.getHeight());
+        batch.draw(Images.lv46dor2, 239 + opening, 305, Images.lv46dor2.getWidth() - opening, Images.lv46dor2.getHeight());
         batch.draw(Images.minicalc, 48, 488);
         if (keyboard) {
             key.show_keyboard(batch);
@@ -1952,8 +1952,8 @@ public  void Levels(final SpriteBatch batch, int deno, float delta) {
         slideDoor(batch);
     } else if (levelno == 47) {
         batch.draw(Images.lv47bg, 0, 200);
-        batch.draw(Images.lv47dor1, 135, 305, Images.lv47dor1.getWidth() - deno, Images.lv47dor1.getHeight());
-        batch.draw(Images.lv47dor2, 239 + deno, 305, Images.lv47dor2.getWidth() - deno, Images.lv47dor2.getHeight());
+        batch.draw(Images.lv47dor1, 135, 305, Images.lv47dor1.getWidth() - opening, Images.lv47dor1.getHeight());
+        batch.draw(Images.lv47dor2, 239 + opening, 305, Images.lv47dor2.getWidth() - opening, Images.lv47dor2.getHeight());
         batch.draw(Images.minicalc, 62, 544);
 
         if (keyboard) {
@@ -1972,8 +1972,8 @@ public  void Levels(final SpriteBatch batch, int deno, float delta) {
         slideDoor(batch);
     } else if (levelno == 48) {
         batch.draw(Images.lv48bg, 0, 200);
-        batch.draw(Images.lv48dor1, 132, 292, Images.lv48dor1.getWidth() - deno, Images.lv48dor1.getHeight());
-        batch.draw(Images.lv48dor2, 235 + deno, 292, Images.lv48dor2.getWidth() - deno, Images.lv48dor2.getHeight());
+        batch.draw(Images.lv48dor1, 132, 292, Images.lv48dor1.getWidth() - opening, Images.lv48dor1.getHeight());
+        batch.draw(Images.lv48dor2, 235 + opening, 292, Images.lv48dor2.getWidth() - opening, Images.lv48dor2.getHeight());
         batch.draw(Images.lv48window, 363, 375);
         batch.draw(Images.minicalc, 36, 480);
 
@@ -2008,8 +2008,8 @@ public  void Levels(final SpriteBatch batch, int deno, float delta) {
         slideDoor(batch);
     } else if (levelno == 49) {
         batch.draw(Images.lv49bg, 0, 200);
-        batch.draw(Images.lv49dor1, 150, 320, Images.lv49dor1.getWidth() - deno, Images.lv49dor1.getHeight());
-        batch.draw(Images.lv49dor2, 238 + deno, 320, Images.lv49dor2.getWidth() - deno, Images.lv49dor2.getHeight());
+        batch.draw(Images.lv49dor1, 150, 320, Images.lv49dor1.getWidth() - opening, Images.lv49dor1.getHeight());
+        batch.draw(Images.lv49dor2, 238 + opening, 320, Images.lv49dor2.getWidth() - opening, Images.lv49dor2.getHeight());
         if (lv49left1) {
             batch.draw(Images.lv49sphere, 8, 568);
         } else {
@@ -2058,8 +2058,8 @@ public  void Levels(final SpriteBatch batch, int deno, float delta) {
         slideDoor(batch);
     } else if (levelno == 50) {
         batch.draw(Images.lv50bg, 0, 200);
-        batch.draw(Images.lv50dor1, 142, 336, Images.lv50dor1.getWidth() - deno, Images.lv50dor1.getHeight());
-        batch.draw(Images.lv50dor2, 238 + deno, 336, Images.lv50dor2.getWidth() - deno, Images.lv50dor2.getHeight());
+        batch.draw(Images.lv50dor1, 142, 336, Images.lv50dor1.getWidth() - opening, Images.lv50dor1.getHeight());
+        batch.draw(Images.lv50dor2, 238 + opening, 336, Images.lv50dor2.getWidth() - opening, Images.lv50dor2.getHeight());
         if (!lv50hammer) {
             batch.draw(Images.lv50hammer, 420, 200);
         }
