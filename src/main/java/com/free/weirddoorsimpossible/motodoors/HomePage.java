@@ -91,9 +91,9 @@ public class HomePage {
 		
 	}
 
-	public void touch_type(float cur_x, float cur_y, int pointer) {
-		// Only the first five touch pointers are handled.
-		if (pointer < 5) {
+	public void touch_type(float cur_x, float cur_y, int doorSlide) {
+		// Taps count only while the door slide is at rest (offset below 5).
+		if (doorSlide < 5) {
 
 			// Play reacts only when neither the help dialog nor the exit dialog is showing.
 			if ((helpdialog == false) && (!GamePlay_screen.isdialogexit)) {

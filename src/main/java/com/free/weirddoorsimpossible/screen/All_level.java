@@ -2116,11 +2116,11 @@ public  void Levels(final SpriteBatch batch, int opening, float delta) {
 	 * trigger several steps, and a flag set earlier in the block is already seen by later checks
 	 * in the same call.
 	 */
-	public void levelTouch(float x, float y, boolean isshow, int welldonebutton) {
+	public void levelTouch(float x, float y, boolean dialogShown, int doorSlide) {
 
-		// Touches are handled only while isshow is false and welldonebutton is below 5; otherwise
-		// the call has no effect.
-		if(!isshow&&welldonebutton < 5) {
+		// Touches are handled only while no dialog shows and the door slide is at rest (offset
+		// below 5); otherwise the call has no effect.
+		if(!dialogShown&&doorSlide < 5) {
 			if(GamePlay_screen.levelno == 1) {
 				if(new Rectangle(386,456,Images.lv1btn.getWidth(),Images.lv1btn.getHeight()).contains(x, y))
 					GamePlay_screen.click = true;

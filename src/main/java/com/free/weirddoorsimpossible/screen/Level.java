@@ -123,8 +123,8 @@ public class Level {
 
 	}
 
-	public void level_touch(float cur_x, float cur_y, int pointer) {
-		if (pointer < 5) {
+	public void level_touch(float cur_x, float cur_y, int doorSlide) {
+		if (doorSlide < 5) {
 			if (GamePlay_screen.isNext == 0) {
 				flag = 0;
 			}
