@@ -36,7 +36,7 @@ public class Splash implements Screen {
 
 		sb = new SpriteBatch();
 		splashBG = new Texture("texture/icon.png");
-		Splash.Filter1(splashBG);
+		Splash.setLinearFilter(splashBG);
 		splash = new Sprite(splashBG);
 		splash.setSize(Gdx.graphics.getWidth(), Gdx.graphics.getHeight());
 	}
@@ -94,8 +94,8 @@ public class Splash implements Screen {
 	public void resume() {
 	}
 
-	private static void Filter1(Texture splash1) {
-		splash1.setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
+	private static void setLinearFilter(Texture texture) {
+		texture.setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
 	}
 
 }

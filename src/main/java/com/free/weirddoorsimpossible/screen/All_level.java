@@ -96,7 +96,7 @@ public class All_level {
             lv37lightYellow, lv37lightPurple, lv37lightRed, lv37lightGreen, lv37lightBlue, metalInbox, metalBox,
             tieribon, zoom, leftthumb, rightthumb, lv9lockopen, lv15bomb1, lv15bomb2, lv15bomb3, lv15bomb4,
             lv18key, lv18zoom, lv18keyInbox, lv18keyBox, lv18openbox, lv18lock, lv21keyzoom, lv21hole, lv21key, lv21keyInbox, lv21keyBox,
-            hammerInbox, hammerBox, hammerTouch, keyTouch, keyInbox, keyBox, keyzoom, keyhamInbox, hamkeyzum, up, lv36matrix, lv21target,
+            hammerInbox, hammerBox, hammerTouch, keyTouch, keyInbox, keyBox, keyzoom, keyhamInbox, hamkeyzoom, up, lv36matrix, lv21target,
             lv21lock, lv21shovel, lv21shovelzoom, lv21metal, lv21metalzoom, switcherDown, up1, down1, keyhamer,
             lv48stone, lv48stoneBox, lv48window, lv49left1, lv49left2, lv49left3, lv49right1, lv49right2, lv49right3,
             stoneInbox, lv50rightwall, lv50leftwall, lv50hammerInbox, lv50hammerBox, lv50hammer,
@@ -467,13 +467,13 @@ public  void Levels(final SpriteBatch batch, int opening, float delta) {
         }
         // The key pick-up uses yy while the hammer uses xx, so the two level 9 pick-ups can run at
         // the same time without disturbing each other. Both grow 5 px per frame up to 100.
-        if (hamkeyzum) {
+        if (hamkeyzoom) {
             keyhamer = true;
             yy = yy + 5;
             if (yy <= 100)
                 batch.draw(Images.lv9key, 200 - yy, 220 - yy, Images.lv9key.getWidth() + yy, Images.lv9key.getHeight() + yy);
             else {
-                hamkeyzum = false;
+                hamkeyzoom = false;
                 keyhamInbox = true;
             }
         }
@@ -2248,7 +2248,7 @@ public  void Levels(final SpriteBatch batch, int opening, float delta) {
 						Images.click.play();
 				}
 				if(new Rectangle(199, 220, Images.lv9key.getWidth(), Images.lv9key.getHeight()).contains(x, y) &&hammerBox) {
-					hamkeyzum=true;
+					hamkeyzoom=true;
 					if(GamePlay_screen.issound)
 						Images.select_item.play();
 				}

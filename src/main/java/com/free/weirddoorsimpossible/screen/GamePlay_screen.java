@@ -580,7 +580,7 @@ public void reset()
 	all.hammerInbox=false;
 	all.hammerBox1=false;
 	all.hammerBox=false;
-	all.hamkeyzum=false;
+	all.hamkeyzoom=false;
 	all.frozen=false;
 	all.forward=0;
 	all.elapsedTime=0;
