@@ -42,10 +42,10 @@ public class AndroidLauncher extends AndroidApplication implements Sharelink {
 
         RelativeLayout layout = new RelativeLayout(this);
 
-        RelativeLayout.LayoutParams height = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-        height.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
-        height.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
-        height.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
+        RelativeLayout.LayoutParams adParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+        adParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
+        adParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
+        adParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
 
         // ADMOBS INTIATE
         RateUrl = "https://play.google.com/store/apps/details?id=" + getApplicationContext().getPackageName();
@@ -56,8 +56,7 @@ public class AndroidLauncher extends AndroidApplication implements Sharelink {
         AdView admobView = new AdView(this);
         admobView.setAdUnitId("ca-app-pub-0000000000000000/1111111111");
         admobView.setAdSize(AdSize.BANNER);
-        AdRequest request = new AdRequest.Builder().build();
-        admobView.loadAd(request);
+        admobView.loadAd(new AdRequest.Builder().build());
 
         // Must run before setAdListener, which dereferences the static interstitial created here.
         initFullAds();
@@ -76,7 +75,7 @@ public class AndroidLauncher extends AndroidApplication implements Sharelink {
         View gameView = initializeForView(new MainDoor(this), cfg);
 
         layout.addView(gameView);
-        layout.addView(admobView, height);
+        layout.addView(admobView, adParams);
 
         setContentView(layout);
 
@@ -87,9 +86,7 @@ public class AndroidLauncher extends AndroidApplication implements Sharelink {
     private void initFullAds() {
         interstitial = new InterstitialAd(this);
         interstitial.setAdUnitId("ca-app-pub-0000000000000000/2222222222");
-        AdRequest request = new AdRequest.Builder().build();
-        interstitial.loadAd(request
-        );
+        interstitial.loadAd(new AdRequest.Builder().build());
 
     }
 
@@ -106,8 +103,7 @@ public class AndroidLauncher extends AndroidApplication implements Sharelink {
                     if (interstitial.isLoaded()) {
                         interstitial.show();
                     } else {
-                        AdRequest adRequest = new AdRequest.Builder().build();
-                        interstitial.loadAd(adRequest);
+                        interstitial.loadAd(new AdRequest.Builder().build());
                     }
 
                 }
