@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 11: the back key through AndroidLauncher.onBackPressed. */
+/** The back key through AndroidLauncher.onBackPressed. */
 @RunWith(RobolectricTestRunner.class)
 public class BackPressedTest {
     @Test

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
-/** Jobs 2 and 3: the home page's play and help buttons, and the exit dialog. */
+/** The home page's play and help buttons, and the exit dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     @Test

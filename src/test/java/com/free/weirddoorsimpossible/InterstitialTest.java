@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 10: an interstitial is shown when loaded, and loaded when not. */
+/** An interstitial is shown when loaded, and loaded when not. */
 @RunWith(RobolectricTestRunner.class)
 public class InterstitialTest {
     @Test

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** Job 6: the keypad of the code levels. */
+/** The keypad of the code levels. */
 @RunWith(RobolectricTestRunner.class)
 public class KeypadTest {
     static GameRunner startLevel(int saved, int doorX, int doorY) {

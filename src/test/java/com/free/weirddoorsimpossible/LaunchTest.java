@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.lang.reflect.Field;
 
-/** Job 1: the app starts, loads every asset in Splash and opens on the home page. */
+/** The app starts, loads every asset in Splash and opens on the home page. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
     @Test

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 4: the level page's five pages of doors. */
+/** The level page's five pages of doors. */
 @RunWith(RobolectricTestRunner.class)
 public class LevelPageTest {
     static GameRunner openLevelPage() {

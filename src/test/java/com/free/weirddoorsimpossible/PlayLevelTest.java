@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
-/** Job 5: levels 1 to 3 solved by their own rules, one after the other, and level 51. */
+/** Levels 1 to 3 solved by their own rules, one after the other, and level 51. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayLevelTest {
     /** Centres of the keypad's keys 0-9, then backspace and enter. */

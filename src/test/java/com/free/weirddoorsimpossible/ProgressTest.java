@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 8: the highest level reached is saved and unlocks the level page on the next launch. */
+/** The highest level reached is saved and unlocks the level page on the next launch. */
 @RunWith(RobolectricTestRunner.class)
 public class ProgressTest {
     @Test

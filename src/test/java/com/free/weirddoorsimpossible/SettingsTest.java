@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 7: the settings dialog inside a level. */
+/** The settings dialog inside a level. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     static void openDialog(GameRunner run) {

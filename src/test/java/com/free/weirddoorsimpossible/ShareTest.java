@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 9: sharing the store link through Android's chooser. */
+/** Sharing the store link through Android's chooser. */
 @RunWith(RobolectricTestRunner.class)
 public class ShareTest {
     @Test
