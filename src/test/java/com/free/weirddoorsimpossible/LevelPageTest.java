@@ -38,11 +38,11 @@ public class LevelPageTest {
         GameRunner run = openLevelPage();
         for (int page = 1; page <= 5; page++) {
             fling(run, 400, 100);
-            assertEquals(Math.min(page, 4), GamePlay_screen.isNext);
+            assertEquals(Math.min(page, 4), GamePlay_screen.page);
         }
         for (int page = 3; page >= -1; page--) {
             fling(run, 100, 400);
-            assertEquals(Math.max(page, 0), GamePlay_screen.isNext);
+            assertEquals(Math.max(page, 0), GamePlay_screen.page);
         }
     }
 

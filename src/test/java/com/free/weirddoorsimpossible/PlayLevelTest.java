@@ -89,7 +89,7 @@ public class PlayLevelTest {
         GameRunner.saveLevel(28);
         GameRunner run = LevelPageTest.openLevelPage();
         for (int pass = 0; pass < 2; pass++) {
-            while (GamePlay_screen.isNext < 2) {
+            while (GamePlay_screen.page < 2) {
                 LevelPageTest.fling(run, 400, 100);
             }
             run.settle();

@@ -29,7 +29,7 @@ public class GamePlay_screen implements Screen, GestureDetector.GestureListener,
       private OrthographicCamera camera;
       HomePage homePage=new HomePage();
       Level levelPage;
-      public static int levelno,isNext;
+      public static int levelno,page;
       public static boolean ishomepage,islevelpage,isgameplay,dialog,isBoxopen,isdialogexit,ismusic,issound,isResetGamelevel;
       public static float moveX,moveY;
       ScrollPane scroll;
@@ -706,18 +706,18 @@ public void reset()
         private int touchDownX;
         @Override
       public boolean fling(float velocityX, float velocityY, int button) {
-    	  // Only horizontal flings on the level page count. A rightward fling steps isNext back
+    	  // Only horizontal flings on the level page count. A rightward fling steps page back
     	  // and a leftward one steps it forward, kept within 0 to 4.
     	  if(islevelpage)
           if(Math.abs(velocityX)>Math.abs(velocityY))
         {
            if(velocityX>0)
-        	   if(isNext>0)
-        		   --isNext;
+        	   if(page>0)
+        		   --page;
            
            if(velocityX<0)
-            if(isNext<4)
-         	   ++isNext;
+            if(page<4)
+         	   ++page;
     	
     	  
         }

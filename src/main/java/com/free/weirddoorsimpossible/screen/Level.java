@@ -9,7 +9,7 @@ import com.free.weirddoorsimpossible.motodoors.MainDoor;
 public class Level {
 	private boolean  left;
 
-	private int flag,lcounter;
+	private int page,lcounter;
 	// The cloud's sweep position; a float, since it steps by 0.2 a frame.
 	private float x;
 	int leftgap=70,topgap=520;
@@ -38,7 +38,7 @@ public class Level {
 
 	public void level_sprite(SpriteBatch sb) {
 		getLevelNo();
-		flag = 0;
+		page = 0;
 		sb.draw(Images.homepage, 0, 0);
 		if (left == false) {
 			if (x < 300)
@@ -56,45 +56,45 @@ public class Level {
 		sb.draw(Images.cloudLeftRight, -320 + x, 0);
 
 		
-		// isNext picks one of five pages of 12 levels. lcounter starts at the page's first index,
+		// page picks one of five pages of 12 levels. lcounter starts at the page's first index,
 		// so page 2 starts at 24, and the marker moves 31 px per page.
-		if (GamePlay_screen.isNext == 0) {
+		if (GamePlay_screen.page == 0) {
 			sb.draw(Images.pagecircle, 240 - Images.pagecircle.getRegionWidth() / 2, 70);
 				
 			sb.draw(Images.circle, 171, 74);
-			flag = 0;
-			lcounter = flag * 12;
+			page = 0;
+			lcounter = page * 12;
 		}
 
-		else if (GamePlay_screen.isNext == 1) {
+		else if (GamePlay_screen.page == 1) {
 			sb.draw(Images.pagecircle, 240 - Images.pagecircle.getRegionWidth() / 2, 70);
 				
 			sb.draw(Images.circle, 202, 74);
-			flag = 1;
-			lcounter = flag * 12;
+			page = 1;
+			lcounter = page * 12;
 		}
 
-		else if (GamePlay_screen.isNext == 2) {
+		else if (GamePlay_screen.page == 2) {
 			sb.draw(Images.pagecircle, 240 - Images.pagecircle.getRegionWidth() / 2, 70);
 			sb.draw(Images.circle, 233, 74);
-			flag = 2;
-			lcounter = flag * 12;
+			page = 2;
+			lcounter = page * 12;
 
 		}
 
-		else if (GamePlay_screen.isNext == 3) {
+		else if (GamePlay_screen.page == 3) {
 			sb.draw(Images.pagecircle, 240 - Images.pagecircle.getRegionWidth() / 2, 70);
 			sb.draw(Images.circle, 264, 74);
-			flag = 3;
-			lcounter = flag * 12;
+			page = 3;
+			lcounter = page * 12;
 
 		}
 
-		else if (GamePlay_screen.isNext == 4) {
+		else if (GamePlay_screen.page == 4) {
 			sb.draw(Images.pagecircle, 240 - Images.pagecircle.getRegionWidth() / 2, 70);
 			sb.draw(Images.circle, 295, 74);;
-			flag = 4;
-			lcounter = flag * 12;
+			page = 4;
+			lcounter = page * 12;
 
 		}
 
@@ -125,31 +125,31 @@ public class Level {
 
 	public void level_touch(float cur_x, float cur_y, int doorSlide) {
 		if (doorSlide < 5) {
-			if (GamePlay_screen.isNext == 0) {
-				flag = 0;
+			if (GamePlay_screen.page == 0) {
+				page = 0;
 			}
 
-			else if (GamePlay_screen.isNext == 1) {
-				flag = 1;
+			else if (GamePlay_screen.page == 1) {
+				page = 1;
 			}
 
-			else if (GamePlay_screen.isNext == 2) {
-				flag = 2;
-
-			}
-
-			else if (GamePlay_screen.isNext == 3) {
-				flag = 3;
+			else if (GamePlay_screen.page == 2) {
+				page = 2;
 
 			}
 
-			else if (GamePlay_screen.isNext == 4) {
-				flag = 4;
+			else if (GamePlay_screen.page == 3) {
+				page = 3;
+
+			}
+
+			else if (GamePlay_screen.page == 4) {
+				page = 4;
 
 			}
 
 			// level number of the door in the current grid cell
-			int check = (flag * 12) + 1;
+			int check = (page * 12) + 1;
 
 			// check follows drawing order. For example, page 1, third row, first column gives
 			// 12+1+6 = 19.
