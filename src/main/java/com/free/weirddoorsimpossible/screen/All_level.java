@@ -2161,7 +2161,7 @@ public  void Levels(final SpriteBatch batch, int opening, float delta) {
 						zoom = true;
 						helper = true;
 					}
-					// Selecting the slot at x 9 needs switchTouch. The lever at line 61 needs both
+					// Selecting the slot at x 9 needs switchTouch. The lever below needs both
 					// switchTouch and selectBox, so the slot has to be selected first.
 					if (new Rectangle(9, 88, Images.select.getRegionWidth(), Images.select.getRegionHeight()).contains(x, y)&&switchTouch) {
 						selectBox = true;
@@ -2217,7 +2217,7 @@ public  void Levels(final SpriteBatch batch, int opening, float delta) {
 					if(GamePlay_screen.issound)
 						Images.select_item.play();
 				}
-				// keyTouch is not set in this method. The lock at line 113 needs keyBox, so it
+				// keyTouch is not set in this method. The lock below needs keyBox, so it
 				// stays dead until the slot has been selected.
 				if(new Rectangle(9, 88, Images.select.getRegionWidth(), Images.select.getRegionHeight()).contains(x, y)&&keyTouch) {
 					keyBox=true;
@@ -2240,7 +2240,7 @@ public  void Levels(final SpriteBatch batch, int opening, float delta) {
 					if(GamePlay_screen.issound)
 						Images.select_item.play();
 				}
-				// The box and the key at line 134 are separate ifs, both gated only by hammerBox.
+				// The box and the key below are separate ifs, both gated only by hammerBox.
 				// If their rectangles overlap, one tap sets both flags.
 				if(new Rectangle(240, 220, Images.lv9box.getWidth(), Images.lv9box.getHeight()).contains(x, y) &&hammerBox) {
 					box=true;
@@ -2253,7 +2253,7 @@ public  void Levels(final SpriteBatch batch, int opening, float delta) {
 						Images.select_item.play();
 				}
 				// The second slot at x 127 is gated by keyhamer, which is not set in this method.
-				// The lock at line 144 then needs hammerBox1.
+				// The lock below then needs hammerBox1.
 				if (new Rectangle(127, 88, Images.select.getRegionWidth(), Images.select.getRegionHeight()).contains(x, y)&&keyhamer) {
 					hammerBox1 = true;
 					if (GamePlay_screen.issound)
@@ -2396,7 +2396,7 @@ public  void Levels(final SpriteBatch batch, int opening, float delta) {
 						Images.select_item.play();
 				}
 				// The planks at y 584, 484 and 384 are 100 apart, and each needs clampBox.
-				// clampBox is set at line 290, after these checks, so the tap that selects the
+				// clampBox is set below, after these checks, so the tap that selects the
 				// crowbar cannot also hit a plank.
 				if(new Rectangle(84,584,Images.lv17plank.getWidth(),Images.lv17plank.getHeight()).contains(x, y)&&clampBox) {
 					up=true;
@@ -2434,9 +2434,8 @@ public  void Levels(final SpriteBatch batch, int opening, float delta) {
 					if(GamePlay_screen.issound)
 						Images.click.play();
 				}
-				// The key responds only after the box has been opened at line 297. The lock at
-				// line 302 needs lv18keyBox, which in turn needs lv18key, and lv18key is not set
-				// in this method.
+				// The key responds only after the box has been opened above. The lock above needs
+				// lv18keyBox, which in turn needs lv18key, and lv18key is not set in this method.
 				if(new Rectangle(384,256,Images.lv18key.getWidth(),Images.lv18key.getHeight()).contains(x, y)&&lv18openbox) {
 					lv18zoom=true;
 					if(GamePlay_screen.issound)
